@@ -1,0 +1,49 @@
+package net.mcreator.soulbound.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class FlarestonetilesslabBlock extends SlabBlock {
+	public FlarestonetilesslabBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60999_().m_60911_(0.7f));
+		setRegistryName("flarestonetilesslab");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76364_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Any tiered item passes, since its tier level is compared against 0.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		// An empty hand or a non-tiered item cannot harvest this block.
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from super win; the fallback below runs only when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A double slab is two slabs in one block, so it drops 2; the top or bottom type drops 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material stacking to 64, registered as "petrifiedbone"; renaming the id orphans
+ * existing stacks.
+ */
+public class PetrifiedboneItem extends Item {
+	public PetrifiedboneItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("petrifiedbone");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.soulbound.item;
+
+import java.util.List;
+
+import net.mcreator.soulbound.init.SoulboundModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stack of 16, with the extra property set by m_41486_; the tooltip explains nothing about
+ * behaviour.
+ */
+public class PuresoulItem extends Item {
+	public PuresoulItem() {
+		super(new Item.Properties().m_41491_(SoulboundModTabs.TAB_SOULBOUND_TAB).m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("puresoul");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Section sign plus 'e' is the legacy formatting code that colours this tooltip line.
+		list.add(new TextComponent("\u00A7eIt seems passive again.."));
+	}
+}

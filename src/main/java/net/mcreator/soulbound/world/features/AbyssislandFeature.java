@@ -1,0 +1,89 @@
+package net.mcreator.soulbound.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "abyss_island" structure template in the "soulbound:soulbound" dimension. It only
+ * places on top of a FLOAH block.
+ */
+public class AbyssislandFeature extends Feature<NoneFeatureConfiguration> {
+	public static final AbyssislandFeature FEATURE = (AbyssislandFeature) new AbyssislandFeature().setRegistryName("soulbound:abyssisland");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soulbound:abyss"));
+
+	private final List<Block> base_blocks = List.of(SoulboundModBlocks.FLOAH);
+
+	private StructureTemplate template = null;
+
+	public AbyssislandFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Only one dimension qualifies. The keys are compared by reference, not by equals.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soulbound:soulbound")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on this instance after the first lookup that returns non-null. A
+		// null result is looked up again on later calls.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("soulbound", "abyss_island"));
+		}
+		if (template == null)
+			return false;
+		// The draw is 1..1000000, so 500000 gives a 50% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean anyPlaced = false;
+			// Between 1 and 6 placement attempts are made.
+			int count = context.m_159776_().nextInt(6) + 1;
+			for (int a = 0; a < count; a++) {
+				// Each attempt picks a column at a random 0..15 offset on x and z from the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// Moves down onto the top surface block, which is the block checked against
+				// base_blocks.
+				j--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin is 16 blocks below the surface block. This is a shallower sink
+					// than the second island's 26.
+					BlockPos spawnTo = new BlockPos(i + 0, j - 16, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+			// Returns true if any attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

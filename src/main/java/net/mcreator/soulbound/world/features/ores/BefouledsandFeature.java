@@ -1,0 +1,83 @@
+package net.mcreator.soulbound.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Befouledsand vein feature for the soulbound dimension.
+ */
+public class BefouledsandFeature extends OreFeature {
+	public static final BefouledsandFeature FEATURE = (BefouledsandFeature) new BefouledsandFeature().setRegistryName("soulbound:befouledsand");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(BefouledsandFeatureRuleTest.INSTANCE, SoulboundModBlocks.BEFOULEDSAND.m_49966_(), 25))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70)))).m_64152_().m_64158_(25);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soulbound:fouldesert"));
+
+	public BefouledsandFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Only the soulbound dimension key, compared by reference, lets the vein place.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("soulbound:soulbound"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Rule test for blocks the befouledsand vein may overwrite.
+	 */
+	private static class BefouledsandFeatureRuleTest extends RuleTest {
+		static final BefouledsandFeatureRuleTest INSTANCE = new BefouledsandFeatureRuleTest();
+		static final Codec<BefouledsandFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered as soulbound:befouledsand_match at class load; decoding always returns
+		 * INSTANCE.
+		 */
+		static final RuleTestType<BefouledsandFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("soulbound:befouledsand_match"), () -> codec);
+
+		/**
+		 * SOUL_DECAY and BEFOULEDSAND itself both match, so a vein can overwrite existing
+		 * befouledsand.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == SoulboundModBlocks.SOUL_DECAY)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == SoulboundModBlocks.BEFOULEDSAND)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
