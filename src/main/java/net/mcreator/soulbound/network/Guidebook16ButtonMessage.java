@@ -1,0 +1,91 @@
+package net.mcreator.soulbound.network;
+
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.soulbound.SoulboundMod;
+import net.mcreator.soulbound.world.inventory.Guidebook15Menu;
+import net.mcreator.soulbound.world.inventory.Guidebook17Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+/**
+ * The buttons of Guidebook16Screen, lore pages 9 and 10: 0 ">" opens Guidebook17, 1 "<" opens
+ * Guidebook15. The screen sends the message and also runs handleButtonAction with its own client
+ * player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guidebook16ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Guidebook16ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Guidebook16ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Guidebook16ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Guidebook16ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openPage(entity, x, y, z, "Guidebook17", Guidebook17Menu::new);
+		if (buttonID == 1)
+			openPage(entity, x, y, z, "Guidebook15", Guidebook15Menu::new);
+	}
+
+	/**
+	 * Opens a page at the same position, for a server player only: the screen's local call with
+	 * the client player does nothing here.
+	 */
+	private static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		NetworkHooks.openGui(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return new TextComponent(title);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SoulboundMod.addNetworkMessage(Guidebook16ButtonMessage.class, Guidebook16ButtonMessage::buffer,
+				Guidebook16ButtonMessage::new, Guidebook16ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.soulbound.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Held upgraded ancient hoe: luck II, renewed every tick while selected.
+ */
+public class Ancienthoe2ToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 1, (false), (false)));
+	}
+}

@@ -1,0 +1,167 @@
+package net.mcreator.soulbound.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import net.mcreator.soulbound.init.SoulboundModBlocks;
+import net.mcreator.soulbound.init.SoulboundModFluids;
+import net.mcreator.soulbound.init.SoulboundModItems;
+import net.mcreator.soulbound.world.inventory.MortarGUI2Menu;
+import net.mcreator.soulbound.world.inventory.MortarandpastleGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Grass spreading, vines, plants on their ground, slabs, the mortar stations and the floah fluid. */
+class BlockGroundTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	final Random random = new Random(1);
+	ServerLevel level;
+
+	@BeforeEach
+	void setUp() {
+		StandInLoader.load();
+		level = new ServerLevel(Level.f_46428_);
+	}
+
+	BlockState put(BlockPos pos, Block block) {
+		level.m_46597_(pos, block.m_49966_());
+		return level.m_8055_(pos);
+	}
+
+	Block at(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void graveGrassSpreadsOntoDirtAndRevertsWhenCovered() {
+		put(POS.m_142082_(1, 0, 0), SoulboundModBlocks.GRAVEGRASS);
+		BlockState dirt = put(POS, SoulboundModBlocks.GRAVEDIRT);
+		BlockState lone = put(POS.m_142082_(-5, 0, 0), SoulboundModBlocks.GRAVEDIRT);
+		lone.m_60734_().m_7455_(lone, level, POS.m_142082_(-5, 0, 0), random);
+		assertSame(SoulboundModBlocks.GRAVEDIRT, at(POS.m_142082_(-5, 0, 0)));
+		dirt.m_60734_().m_7455_(dirt, level, POS, random);
+		assertSame(SoulboundModBlocks.GRAVEGRASS, at(POS));
+		put(POS.m_7494_(), SoulboundModBlocks.BLOODSTONE);
+		BlockState covered = level.m_8055_(POS);
+		covered.m_60734_().m_7455_(covered, level, POS, random);
+		assertSame(SoulboundModBlocks.GRAVEDIRT, at(POS));
+		BlockState grass = level.m_8055_(POS.m_142082_(1, 0, 0));
+		grass.m_60734_().m_7100_(grass, level, POS.m_142082_(1, 0, 0), random);
+		assertSame(SoulboundModBlocks.GRAVEGRASS, at(POS.m_142082_(1, 0, 0)));
+	}
+
+	@Test
+	void decayGrassSpreadsOnDisplayTickAndReverts() {
+		put(POS.m_142082_(1, 0, 0), SoulboundModBlocks.DECAYGRASS);
+		BlockState dirt = put(POS, SoulboundModBlocks.DECAY_DIRT);
+		dirt.m_60734_().m_7100_(dirt, level, POS, random);
+		assertSame(SoulboundModBlocks.DECAYGRASS, at(POS));
+		assertTrue(level.scheduledTicks.stream().anyMatch(t -> t.pos().equals(POS) && t.delay() == 200));
+		put(POS.m_7494_(), SoulboundModBlocks.PALESTONE);
+		BlockState grass = level.m_8055_(POS);
+		grass.m_60734_().m_7100_(grass, level, POS, random);
+		assertSame(SoulboundModBlocks.DECAY_DIRT, at(POS));
+	}
+
+	@Test
+	void decayVinesKeepTopAndLowerSegments() {
+		put(POS, SoulboundModBlocks.SOUL_DECAY);
+		BlockPos low = POS.m_7494_(), top = POS.m_6630_(2);
+		put(low, SoulboundModBlocks.DECAYVINES);
+		BlockState upper = put(top, SoulboundModBlocks.DECAYVINES);
+		upper.m_60734_().m_7458_(upper, level, top, random);
+		assertSame(SoulboundModBlocks.DECAYVINES_2, at(low));
+		assertSame(SoulboundModBlocks.DECAYVINES, at(top));
+		level.m_8055_(low).m_60734_().m_7458_(level.m_8055_(low), level, low, random);
+		assertSame(SoulboundModBlocks.DECAYVINES_2, at(low));
+		level.m_46597_(top, Blocks.f_50016_.m_49966_());
+		level.m_8055_(low).m_60734_().m_7458_(level.m_8055_(low), level, low, random);
+		assertSame(SoulboundModBlocks.DECAYVINES, at(low));
+	}
+
+	@Test
+	void plantsStayOnlyOnTheirGround() {
+		Object[][] cases = { { SoulboundModBlocks.FLOWER_1, SoulboundModBlocks.DECAY_BLOCK }, { SoulboundModBlocks.FLAREBUSH, SoulboundModBlocks.FLARESTONE },
+				{ SoulboundModBlocks.VILEGRASS, SoulboundModBlocks.BEFOULEDSAND }, { SoulboundModBlocks.TALLGRAVEGRASS_2, SoulboundModBlocks.GRAVEGRASS },
+				{ SoulboundModBlocks.DECAYSPROUTS, SoulboundModBlocks.SOUL_DECAY }, { SoulboundModBlocks.SULFURROOT, SoulboundModBlocks.SULFER },
+				{ SoulboundModBlocks.VILESHROOMTALL, SoulboundModBlocks.BEFOULEDSAND }, { SoulboundModBlocks.GHOSTVINES_2, SoulboundModBlocks.DECAYGRASS },
+				{ SoulboundModBlocks.FLARETHORNS, SoulboundModBlocks.FLARESTONE }, { SoulboundModBlocks.PETRIFIEDSTEM, SoulboundModBlocks.DIMSTONE } };
+		for (Object[] c : cases) {
+			Block plant = (Block) c[0];
+			put(POS, SoulboundModBlocks.BLOODSTONE);
+			assertFalse(plant.m_49966_().m_60710_(level, POS.m_7494_()), plant + " on bloodstone");
+			put(POS, (Block) c[1]);
+			assertTrue(plant.m_49966_().m_60710_(level, POS.m_7494_()), plant + " on its ground");
+		}
+		put(POS, SoulboundModBlocks.DECAY_BLOCK);
+		put(POS.m_7494_(), SoulboundModBlocks.EYEFLOWER);
+		level.m_46597_(POS, SoulboundModBlocks.BLOODSTONE.m_49966_());
+		assertTrue(level.m_8055_(POS.m_7494_()).m_60795_());
+	}
+
+	@Test
+	void slabsDropTwoWhenDouble() {
+		for (Block slab : new Block[] { SoulboundModBlocks.BLOODSTONESLAB, SoulboundModBlocks.GHOST_WOOD_SLAB }) {
+			BlockState single = slab.m_49966_();
+			BlockState both = single.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+			assertEquals(1, slab.m_7381_(single, new LootContext.Builder(level)).get(0).m_41613_());
+			ItemStack drop = slab.m_7381_(both, new LootContext.Builder(level)).get(0);
+			assertEquals(2, drop.m_41613_());
+			assertSame(slab.m_5456_(), drop.m_41720_());
+		}
+	}
+
+	@Test
+	void mortarStationsOpenTheirMenusOnTheServerOnly() {
+		ServerPlayer player = new ServerPlayer(level, "grinder");
+		Object[][] cases = { { SoulboundModBlocks.MORTARANDPASTLESTATION, MortarandpastleGUIMenu.class },
+				{ SoulboundModBlocks.MORTARANDPASTELSTATION_2, MortarGUI2Menu.class } };
+		for (Object[] c : cases) {
+			BlockState station = put(POS, (Block) c[0]);
+			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false);
+			assertEquals(InteractionResult.SUCCESS, station.m_60734_().m_6227_(station, level, POS, player, InteractionHand.MAIN_HAND, hit));
+			assertInstanceOf((Class<?>) c[1], player.f_36096_);
+			assertNotNull(Minecraft.m_91087_().f_91080_);
+		}
+		Minecraft.m_91087_().f_91080_ = null;
+		var client = Minecraft.m_91087_().f_91074_;
+		BlockState station = SoulboundModBlocks.MORTARANDPASTLESTATION.m_49966_();
+		station.m_60734_().m_6227_(station, client.f_19853_, POS, client, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void floahFluidTiesBlockAndBucket() {
+		assertSame(SoulboundModFluids.FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:floah")));
+		assertSame(SoulboundModFluids.FLOWING_FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:flowing_floah")));
+		assertSame(SoulboundModFluids.FLOAH, ((LiquidBlock) SoulboundModBlocks.FLOAH).getFluid());
+		assertSame(SoulboundModItems.FLOAH_BUCKET, SoulboundModFluids.FLOAH.m_6859_());
+		assertSame(SoulboundModFluids.FLOAH, ((BucketItem) SoulboundModItems.FLOAH_BUCKET).getFluid());
+		assertSame(SoulboundModBlocks.FLOAH, SoulboundModFluids.FLOAH.m_76145_().m_76188_().m_60734_());
+		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("soulbound:floah")));
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.DimensionSpecialEffects: only what the soulbound mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * A dimension's sky and fog settings, kept by effects id in {@link #f_108857_}.
+ */
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final DimensionSpecialEffects.SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap,
+			boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public float m_108871_() {
+		return cloudLevel;
+	}
+
+	public boolean m_108882_() {
+		return hasGround;
+	}
+
+	public DimensionSpecialEffects.SkyType m_108883_() {
+		return skyType;
+	}
+
+	public boolean m_108884_() {
+		return forceBrightLightmap;
+	}
+
+	public boolean m_108885_() {
+		return constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,189 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: only what the soulbound mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraftforge.eventbus.api.Event;
+
+/** A player: inventory, abilities, food, experience, the open menu and chat messages shown to it. */
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+	/** Messages shown through {@link #m_5661_}, kept for tests. */
+	public final java.util.List<Component> messages = new java.util.ArrayList<>();
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+		f_36095_ = new InventoryMenu(inventory, level == null || !level.m_5776_(), this);
+		f_36096_ = f_36095_;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
+				.m_22266_(Attributes.f_22286_);
+	}
+
+	public String getNameForStandIn() {
+		return name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return new TextComponent(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+		case MAINHAND -> inventory.m_36056_();
+		case OFFHAND -> inventory.f_35976_.get(0);
+		default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+		case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+		case OFFHAND -> inventory.f_35976_.set(0, stack);
+		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (abilities.f_35934_ && !source.m_19378_())
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	/** Eating feeds the food data, then the stack shrinks as for any living entity. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	/** Ticks as the host does: closes a menu that is no longer valid, then the living tick. */
+	@Override
+	public void m_8119_() {
+		if (f_19853_ != null && !f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
+		super.m_8119_();
+	}
+
+	/** The AI step ticks every inventory stack through its item's inventoryTick and touches the entities the player overlaps. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+		if (f_19853_ != null && !m_21224_())
+			for (Entity e : new ArrayList<>(f_19853_.entities))
+				if (e != this && !e.m_146910_() && m_142469_().m_82377_(1, 0.5, 1).m_82381_(e.m_142469_()))
+					e.m_6123_(this);
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
+	/** Attacks the target as the host does: attack damage, the critical-hit event, then the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		boolean vanillaCrit = f_19789_ > 0 && !f_19861_;
+		CriticalHitEvent hit = new CriticalHitEvent(this, target, 1.5f, vanillaCrit);
+		MinecraftForge.EVENT_BUS.post(hit);
+		if (hit.getResult() == Event.Result.ALLOW || vanillaCrit && hit.getResult() == Event.Result.DEFAULT)
+			damage *= hit.getDamageModifier();
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living) {
+			ItemStack stack = m_21205_();
+			if (!stack.m_41619_())
+				stack.m_41720_().m_7579_(stack, living, this);
+		}
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** Drops the stack as an item entity at the player's eyes. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20186_() + m_20192_() - 0.3, m_20189_(), stack);
+		if (f_19853_ != null)
+			f_19853_.m_7967_(e);
+		return e;
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6749_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		f_36079_ += points;
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			m_6756_(1);
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** Closes the open menu (its removed hook runs) and goes back to the inventory menu. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: only what the soulbound mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/** An armour piece for a slot, made of a material that gives its durability and defense. */
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40378_;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		f_40377_ = slot;
+		f_40378_ = material;
+		defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40378_;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40378_.m_6646_();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: only what the soulbound mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The item form of a block; using it on a block places the block. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	/** Places the block's state for the context, calls its placed hook and uses up one item. */
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = block.m_5573_(context);
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11))
+			return InteractionResult.FAIL;
+		Player player = context.m_43723_();
+		ItemStack stack = context.m_43722_();
+		block.m_6402_(level, pos, level.m_8055_(pos), player, stack);
+		if (player == null || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
+	}
+}

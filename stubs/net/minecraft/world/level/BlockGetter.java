@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.BlockGetter: only what the soulbound mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	default FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	default int m_7146_(BlockPos pos) {
+		return m_8055_(pos).m_60791_();
+	}
+}

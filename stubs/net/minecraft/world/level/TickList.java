@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.TickList: only what the soulbound mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface TickList<T> {
+	boolean m_5913_(BlockPos pos, T target);
+
+	void m_5945_(BlockPos pos, T target, int delay);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WoodButtonBlock: only what the soulbound mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(true, properties);
+	}
+}

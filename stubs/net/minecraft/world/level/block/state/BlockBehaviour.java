@@ -1,0 +1,299 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: only what the soulbound mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Base of blocks: the hooks a block overrides, with the host's neutral defaults, and its properties. */
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final boolean f_60445_;
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60442_ = properties.material;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60445_ = properties.isRandomlyTicking;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return f_60439_;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude && f_60442_.m_76333_() ? 15 : 0;
+	}
+
+	public MaterialColor m_60590_() {
+		return f_60439_.color;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = new ArrayList<>();
+		Item item = ((Block) this).m_5456_();
+		if (!f_60439_.noDrops && item != null && item != Items.f_41852_)
+			drops.add(new ItemStack(item, 1));
+		return drops;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
+	public boolean m_6864_(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
+		return f_60442_.m_76336_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != ((Block) this).m_5456_());
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public static class Properties {
+		Material material;
+		MaterialColor color;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean isRandomlyTicking;
+		boolean requiresCorrectToolForDrops;
+		boolean noDrops;
+		boolean isAir;
+		boolean dynamicShape;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		StatePredicate hasPostProcess = (s, l, p) -> false;
+		StatePredicate emissiveRendering = (s, l, p) -> false;
+
+		private Properties(Material material, MaterialColor color) {
+			this.material = material;
+			this.color = color;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material, material.m_76339_());
+		}
+
+		public static Properties m_60941_(Material material, MaterialColor color) {
+			return new Properties(material, color);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = block.f_60439_, c = new Properties(p.material, p.color);
+			c.soundType = p.soundType;
+			c.destroyTime = p.destroyTime;
+			c.explosionResistance = p.explosionResistance;
+			c.hasCollision = p.hasCollision;
+			c.canOcclude = p.canOcclude;
+			c.isRandomlyTicking = p.isRandomlyTicking;
+			c.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
+			c.noDrops = p.noDrops;
+			c.isAir = p.isAir;
+			c.dynamicShape = p.dynamicShape;
+			c.friction = p.friction;
+			c.speedFactor = p.speedFactor;
+			c.jumpFactor = p.jumpFactor;
+			c.lightEmission = p.lightEmission;
+			return c;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			destroyTime = hardness;
+			explosionResistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60911_(float f) {
+			friction = f;
+			return this;
+		}
+
+		public Properties m_60956_(float f) {
+			speedFactor = f;
+			return this;
+		}
+
+		public Properties m_60967_(float f) {
+			jumpFactor = f;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60993_() {
+			noDrops = true;
+			return this;
+		}
+
+		public Properties m_60996_() {
+			isAir = true;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			dynamicShape = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate p) {
+			isRedstoneConductor = p;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate p) {
+			hasPostProcess = p;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate p) {
+			emissiveRendering = p;
+			return this;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public float friction() {
+			return friction;
+		}
+
+		public float speedFactor() {
+			return speedFactor;
+		}
+
+		public float jumpFactor() {
+			return jumpFactor;
+		}
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

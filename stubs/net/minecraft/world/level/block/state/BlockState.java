@@ -1,0 +1,188 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: only what the soulbound mod calls.
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** One block with one value for each of its properties; interned by its block's StateDefinition, so == compares states. */
+public class BlockState {
+	private final Block owner;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60795_() {
+		return owner.properties().isAir;
+	}
+
+	public Material m_60767_() {
+		return owner.properties().material;
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) v;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
+		m.put(property, value);
+		return owner.m_49965_().lookup(m);
+	}
+
+	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
+		Iterator<T> it = property.m_6908_().iterator();
+		T cur = m_61143_(property);
+		while (it.hasNext())
+			if (it.next().equals(cur))
+				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
+		return this;
+	}
+
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
+	}
+
+	public boolean m_60823_() {
+		return owner.properties().isRandomlyTicking;
+	}
+
+	public boolean m_60815_() {
+		return owner.properties().canOcclude;
+	}
+
+	public int m_60791_() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return owner.m_7753_(this, level, pos);
+	}
+
+	public MaterialColor m_60780_(BlockGetter level, BlockPos pos) {
+		return owner.m_60590_();
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.properties().destroyTime;
+	}
+
+	public boolean m_60834_() {
+		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public SoundType m_60827_() {
+		return owner.properties().soundType;
+	}
+
+	public boolean m_60796_(BlockGetter level, BlockPos pos) {
+		return owner.properties().isRedstoneConductor.m_61035_(this, level, pos);
+	}
+
+	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return owner.m_6864_(this, context);
+	}
+
+	public BlockState m_60728_(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return owner.m_7417_(this, direction, neighbor, level, pos, neighborPos);
+	}
+
+	public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
+		owner.m_6861_(this, level, pos, neighbor, neighborPos, moving);
+	}
+
+	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
+		owner.m_6807_(this, level, pos, oldState, moving);
+	}
+
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
+		owner.m_6810_(this, level, pos, newState, moving);
+	}
+
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		owner.m_7458_(this, level, pos, random);
+	}
+
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return owner.m_6943_(this, mirror);
+	}
+
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.m_6378_(this, level, pos, direction);
+	}
+
+	public boolean m_60803_() {
+		return owner.m_7899_(this);
+	}
+
+	@Override
+	public String toString() {
+		return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+}

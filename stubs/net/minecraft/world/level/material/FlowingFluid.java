@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid: only what the soulbound mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	@Override
+	public boolean m_6212_(Fluid other) {
+		return other == m_5615_() || other == m_5613_();
+	}
+}
