@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, false, true, false);
 	public static final Material f_76305_ = new Material(MaterialColor.f_76410_, true, false, true, false);
-	public static final Material f_76307_ = new Material(MaterialColor.f_76398_, true, false, true, false);
 	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, false, true, false, false);
 	public static final Material f_76279_ = new Material(MaterialColor.f_76409_, false, true, false, false);
 	public static final Material f_76300_ = new Material(MaterialColor.f_76408_, false, false, false, true);
@@ -16,7 +15,6 @@ public final class Material {
 	public static final Material f_76320_ = new Material(MaterialColor.f_76407_, false, true, false, true);
 	public static final Material f_76321_ = new Material(MaterialColor.f_76407_, false, true, false, false);
 	public static final Material f_76274_ = new Material(MaterialColor.f_76408_, false, true, false, true);
-	public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true, false, false);
 	public static final Material f_76309_ = new Material(MaterialColor.f_76398_, false, false, true, false);
 	public static final Material f_76311_ = new Material(MaterialColor.f_76398_, false, false, false, false);
 	private final MaterialColor color;

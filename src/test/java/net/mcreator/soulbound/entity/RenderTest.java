@@ -3,7 +3,6 @@ package net.mcreator.soulbound.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,9 +53,7 @@ class RenderTest {
 	@Test
 	void particlesAnimateThroughTheirFrames() {
 		StandInLoader.load();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		ParticleEngine engine = minecraft.f_91061_;
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		for (SimpleParticleType type : new SimpleParticleType[] { SoulboundModParticles.ENERGYPARTICLE, SoulboundModParticles.FEATHERS }) {
 			assertSame(type, ForgeRegistries.PARTICLE_TYPES.getValue(type.getRegistryName()));
 			TextureSheetParticle particle = (TextureSheetParticle) engine.m_107370_(type, 0, 64, 0, 1, 1, 1);
@@ -66,7 +63,7 @@ class RenderTest {
 				frames.add(particle.sprite().textureFile());
 				particle.m_5989_();
 			}
-			assertTrue(frames.size() >= (type == SoulboundModParticles.FEATHERS ? 5 : 4), type.getRegistryName() + ": " + frames);
+			assertEquals(type == SoulboundModParticles.FEATHERS ? 5 : 4, frames.size(), type.getRegistryName() + ": " + frames);
 		}
 	}
 }

@@ -16,10 +16,4 @@ public class BlockStateProperties {
 	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
 	public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
-	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
-	public static final BooleanProperty f_61367_ = BooleanProperty.m_61465_("down");
-	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
-	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
-	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
-	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 }
