@@ -32,9 +32,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	/** Messages shown through {@link #m_5661_}, kept for tests. */
 	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 
@@ -157,24 +154,6 @@ public abstract class Player extends LivingEntity {
 		if (f_19853_ != null)
 			f_19853_.m_7967_(e);
 		return e;
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) {
-		f_36080_ += (float) points / m_36323_();
-		f_36079_ += points;
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			m_6756_(1);
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
