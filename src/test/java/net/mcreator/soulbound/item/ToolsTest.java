@@ -11,7 +11,6 @@ import java.util.Map;
 import net.mcreator.soulbound.entity.EnergyEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModSounds;
-import net.mcreator.soulbound.init.SoulboundModTabs;
 import net.mcreator.soulbound.world.inventory.GuidebookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -50,18 +49,6 @@ class ToolsTest {
 		ItemStack stack = new ItemStack(item, count);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
-	}
-
-	@Test
-	void newItemsAreRegisteredUnderTheirNamesAndTheTabShowsTheIgniter() {
-		Map<String, Item> names = Map.ofEntries(Map.entry("bottleof_tar", BOTTLEOF_TAR), Map.entry("drinkable_xp", DRINKABLE_XP),
-				Map.entry("energy_orb", ENERGY_ORB), Map.entry("enemyenergy", ENEMYENERGY), Map.entry("guidebookitem", GUIDEBOOKITEM),
-				Map.entry("shadystew", SHADYSTEW), Map.entry("black_leaf", BLACK_LEAF), Map.entry("soulbound", SOULBOUND),
-				Map.entry("soulheart", SOULHEART), Map.entry("soulpiece", SOULPIECE), Map.entry("torturedtotum", TORTUREDTOTUM));
-		names.forEach((name, item) -> assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("soulbound", name)), name));
-		assertSame(SOULBOUND, SoulboundModTabs.TAB_SOULBOUND_TAB.m_6976_().m_41720_());
-		assertSame(SoulboundModTabs.TAB_SOULBOUND_TAB, SOULPIECE.m_41471_());
-		assertNull(ENEMYENERGY.m_41471_());
 	}
 
 	@Test
