@@ -12,6 +12,7 @@ import net.mcreator.soulbound.entity.EnergyEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModSounds;
 import net.mcreator.soulbound.world.inventory.GuidebookMenu;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -131,6 +133,20 @@ class ToolsTest {
 		assertEquals(InteractionResult.SUCCESS,
 				SOULBOUND.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, igniter, pos, Direction.UP)));
 		assertSame(Blocks.f_50084_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void flareShearsDropAnExtraShornPlantOnTheServerOnly() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ItemStack shears = hold(FLARESHEARS, 1);
+		assertTrue(FLARESHEARS.m_6813_(shears, level, SoulboundModBlocks.BLACKLEAVES.m_49966_(), pos, player));
+		FLARESHEARS.m_6813_(shears, level, Blocks.f_50069_.m_49966_(), pos, player);
+		assertEquals(1, level.entities.size());
+		assertSame(SoulboundModBlocks.BLACKLEAVES.m_5456_(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertEquals(2, shears.m_41773_());
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		FLARESHEARS.m_6813_(shears, client, SoulboundModBlocks.BLACKLEAVES.m_49966_(), pos, player);
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
