@@ -16,6 +16,7 @@ import net.mcreator.soulbound.init.SoulboundModParticles;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -80,6 +81,19 @@ class MobsTest {
 			assertTrue(mob.m_21233_() > 0 && mob.m_21223_() == mob.m_21233_(), type.getRegistryName().toString());
 		}
 		assertEquals(15, mobs);
+	}
+
+	static boolean spawns(String biome, EntityType<?> type) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("soulbound", biome)).getMobSettings().getMobs(MobCategory.MONSTER).stream()
+				.anyMatch(s -> s.type == type);
+	}
+
+	@Test
+	void mobsSpawnInTheirBiomes() {
+		assertTrue(spawns("abyss", SoulboundModEntities.SHADE));
+		assertTrue(spawns("bloodlands", SoulboundModEntities.FLARE));
+		assertTrue(spawns("deathbed", SoulboundModEntities.WANDERER));
+		assertFalse(spawns("abyss", SoulboundModEntities.WANDERER));
 	}
 
 	@Test
