@@ -9,8 +9,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
-
-	public Difficulty m_19048_() {
-		return difficulty;
-	}
 }

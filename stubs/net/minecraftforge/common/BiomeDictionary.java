@@ -13,10 +13,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
 	}
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
-	}
-
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new LinkedHashMap<>();
 		public static final Type HOT = getType("HOT");

@@ -23,54 +23,6 @@ public class FluidAttributes {
 		return fluid;
 	}
 
-	public ResourceLocation getStillTexture() {
-		return b.still;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return b.flowing;
-	}
-
-	public ResourceLocation getOverlayTexture() {
-		return b.overlay;
-	}
-
-	public int getLuminosity() {
-		return b.luminosity;
-	}
-
-	public int getDensity() {
-		return b.density;
-	}
-
-	public int getViscosity() {
-		return b.viscosity;
-	}
-
-	public int getTemperature() {
-		return b.temperature;
-	}
-
-	public boolean isGaseous() {
-		return b.gaseous;
-	}
-
-	public int getColor() {
-		return b.color;
-	}
-
-	public SoundEvent getFillSound() {
-		return b.fillSound;
-	}
-
-	public SoundEvent getEmptySound() {
-		return b.emptySound;
-	}
-
-	public String getTranslationKey() {
-		return b.translationKey;
-	}
-
 	public static class Builder {
 		private final ResourceLocation still, flowing;
 		private ResourceLocation overlay;

@@ -22,12 +22,4 @@ public class ItemHandlerHelper {
 			player.f_19853_.m_7967_(e);
 		}
 	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack s = stack.m_41777_();
-		s.m_41764_(size);
-		return s;
-	}
 }

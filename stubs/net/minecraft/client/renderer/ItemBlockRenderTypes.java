@@ -20,9 +20,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_LAYERS.put(block, predicate);
 	}
-
-	public static boolean canRenderInLayer(Block block, RenderType type) {
-		Predicate<RenderType> predicate = BLOCK_LAYERS.get(block);
-		return predicate == null ? type == RenderType.m_110451_() : predicate.test(type);
-	}
 }

@@ -45,14 +45,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a newer instance of the same effect as the host does: a higher amplifier or a longer duration wins. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

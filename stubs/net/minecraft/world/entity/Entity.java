@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: only what the soulbound mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -28,8 +26,6 @@ public abstract class Entity {
 	public final Random f_19796_ = new Random();
 	public float f_19857_;
 	public float f_19858_;
-	public boolean f_19861_;
-	public float f_19789_;
 	public int f_19797_;
 	public Vec3 f_19865_ = new Vec3(0, 0, 0);
 	private final EntityType<?> type;
@@ -39,15 +35,10 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
-	private final Map<String, Object> persistentData = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -60,10 +51,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -113,10 +100,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
 	}
 
 	public void m_20334_(double x, double y, double z) {
@@ -193,10 +176,6 @@ public abstract class Entity {
 		return !m_5825_() && fireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return fireTicks;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -218,11 +197,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-	}
-
-	/** Forge's entity data map; the stand-in keeps plain values by key. */
-	public Map<String, Object> getPersistentData() {
-		return persistentData;
 	}
 
 	public Component m_5446_() {

@@ -47,10 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}

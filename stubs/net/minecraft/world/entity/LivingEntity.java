@@ -230,18 +230,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	/** Finishes using the item as the host does when its use time is up: the item's finishUsingItem result goes back in the hand. */
 	public void m_8095_() {
 		if (useItem.m_41619_())

@@ -54,10 +54,6 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -78,16 +74,8 @@ public abstract class Mob extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean m_21532_() {
-		return persistent;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceRewardForStandIn() {
-		return f_21364_;
 	}
 
 	/** Runs the selectors' goals, then {@link #m_8024_}. */

@@ -28,10 +28,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturation;
-	}
-
 	public void m_38717_(float saturation) {
 		this.saturation = saturation;
 	}

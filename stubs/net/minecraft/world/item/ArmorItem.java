@@ -16,18 +16,6 @@ public class ArmorItem extends Item {
 		defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40378_.m_6646_();

@@ -6,13 +6,10 @@ import java.util.List;
 
 /** A creative tab: its id and icon. */
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		langId = label;
-		TABS.add(this);
 	}
 
 	public String m_40783_() {
@@ -20,12 +17,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

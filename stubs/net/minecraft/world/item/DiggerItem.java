@@ -21,10 +21,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float getAttackSpeedForStandIn() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

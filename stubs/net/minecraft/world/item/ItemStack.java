@@ -96,10 +96,6 @@ public final class ItemStack {
 		return !m_41619_() && m_41776_() > 0;
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -33,11 +33,6 @@ public class Explosion {
 		return toBlow;
 	}
 
-	@Nullable
-	public Entity m_46079_() {
-		return source;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

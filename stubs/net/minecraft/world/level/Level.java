@@ -35,7 +35,6 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	public record PlayedSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
 	}
@@ -59,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public int defaultLight = 15;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public long dayTime;
 	private int maxY = Integer.MIN_VALUE, updateDepth;
 	private final TickList<Block> blockTicks = new TickList<>() {
 		@Override
@@ -188,10 +186,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	@Override

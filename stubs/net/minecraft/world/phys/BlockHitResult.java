@@ -11,8 +11,4 @@ public class BlockHitResult extends HitResult {
 		super(location);
 		this.blockPos = blockPos;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

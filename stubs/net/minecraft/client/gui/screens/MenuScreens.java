@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: only what the soulbound mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
@@ -23,11 +21,6 @@ public class MenuScreens {
 			MenuScreens.ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
-	}
-
-	/** The menu types that have a screen. */
-	public static Set<MenuType<?>> registeredTypes() {
-		return Collections.unmodifiableSet(SCREENS.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

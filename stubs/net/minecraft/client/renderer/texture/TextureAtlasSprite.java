@@ -15,10 +15,6 @@ public class TextureAtlasSprite {
 		this.file = file;
 	}
 
-	public ResourceLocation m_118413_() {
-		return name;
-	}
-
 	/** The texture file of this sprite, relative to its namespace's assets folder. */
 	public ResourceLocation textureFile() {
 		return file;

@@ -28,8 +28,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}
-
-	public int getPickupDelayForStandIn() {
-		return pickupDelay;
-	}
 }

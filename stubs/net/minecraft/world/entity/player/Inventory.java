@@ -60,12 +60,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_() && f_35978_ != null)
-			f_35978_.m_36176_(stack, false);
-	}
-
 	private List<ItemStack> part(int[] slot) {
 		if (slot[0] < 36)
 			return f_35974_;

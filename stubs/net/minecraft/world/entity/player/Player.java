@@ -4,8 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -20,9 +18,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
-import net.minecraftforge.eventbus.api.Event;
 
 /** A player: inventory, abilities, food, experience, the open menu and chat messages shown to it. */
 public abstract class Player extends LivingEntity {
@@ -66,10 +61,6 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	@Override
@@ -121,25 +112,6 @@ public abstract class Player extends LivingEntity {
 			for (Entity e : new ArrayList<>(f_19853_.entities))
 				if (e != this && !e.m_146910_() && m_142469_().m_82377_(1, 0.5, 1).m_82381_(e.m_142469_()))
 					e.m_6123_(this);
-	}
-
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
-	}
-
-	/** Attacks the target as the host does: attack damage, the critical-hit event, then the held item's hurtEnemy. */
-	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		boolean vanillaCrit = f_19789_ > 0 && !f_19861_;
-		CriticalHitEvent hit = new CriticalHitEvent(this, target, 1.5f, vanillaCrit);
-		MinecraftForge.EVENT_BUS.post(hit);
-		if (hit.getResult() == Event.Result.ALLOW || vanillaCrit && hit.getResult() == Event.Result.DEFAULT)
-			damage *= hit.getDamageModifier();
-		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living) {
-			ItemStack stack = m_21205_();
-			if (!stack.m_41619_())
-				stack.m_41720_().m_7579_(stack, living, this);
-		}
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /** A use of an item on a block: who, with which hand and stack, at which position and face. */
 public class UseOnContext {
@@ -58,19 +57,7 @@ public class UseOnContext {
 		return face;
 	}
 
-	public Vec3 m_43720_() {
-		return Vec3.m_82512_(pos);
-	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public float m_7074_() {
-		return player == null ? 0 : player.f_19857_;
 	}
 }

@@ -17,10 +17,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.f_44671_ = slots;
 	}
 
-	public EquipmentSlot[] getSlotsForStandIn() {
-		return f_44671_;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -40,32 +40,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
-		return effects;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public static class BiomeBuilder {

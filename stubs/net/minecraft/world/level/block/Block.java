@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: only what the soulbound mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.List;
 import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -74,25 +72,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
-	}
-
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	public float m_49958_() {
-		return f_60439_.friction();
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor();
-	}
-
-	public float m_49964_() {
-		return f_60439_.jumpFactor();
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType();
 	}
 
 	@Override

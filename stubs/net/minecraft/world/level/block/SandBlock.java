@@ -10,8 +10,4 @@ public class SandBlock extends FallingBlock {
 		super(properties);
 		this.dustColor = dustColor;
 	}
-
-	public int m_6248_() {
-		return dustColor;
-	}
 }

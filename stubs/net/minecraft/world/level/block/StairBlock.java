@@ -24,10 +24,6 @@ public class StairBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM));
 	}
 
-	public BlockState getModelState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_);

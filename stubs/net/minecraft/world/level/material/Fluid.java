@@ -34,14 +34,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return Blocks.f_50016_.m_49966_();
 	}
 
-	public boolean m_7444_(FluidState state) {
-		return state.m_76170_();
-	}
-
-	public int m_7430_(FluidState state) {
-		return state.m_76186_();
-	}
-
 	public FluidAttributes getAttributes() {
 		return FluidAttributes.builder(null, null).build(this);
 	}

@@ -14,10 +14,6 @@ public class FluidState {
 		this.amount = amount;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
 	}

@@ -36,16 +36,8 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean m_76334_() {
-		return solid;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
-	}
-
-	public boolean m_76335_() {
-		return flammable;
 	}
 
 	public MaterialColor m_76339_() {

@@ -15,25 +15,4 @@ public class CriticalHitEvent extends PlayerEvent {
 		this.damageModifier = damageModifier;
 		this.vanillaCritical = vanillaCritical;
 	}
-
-	public Entity getTarget() {
-		return target;
-	}
-
-	public float getDamageModifier() {
-		return damageModifier;
-	}
-
-	public void setDamageModifier(float mod) {
-		damageModifier = mod;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
-	}
-
-	@Override
-	public boolean hasResult() {
-		return true;
-	}
 }

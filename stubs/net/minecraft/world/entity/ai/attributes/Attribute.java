@@ -20,8 +20,4 @@ public class Attribute {
 	public double m_6740_(double value) {
 		return Math.max(min, Math.min(max, value));
 	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -12,10 +12,6 @@ public class AttributeMap {
 		supplier.getValuesForStandIn().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = instances.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();

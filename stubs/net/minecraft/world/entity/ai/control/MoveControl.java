@@ -24,20 +24,4 @@ public class MoveControl {
 		f_24978_ = speed;
 		hasWanted = true;
 	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
-	}
-
-	public double m_24999_() {
-		return f_24978_;
-	}
 }

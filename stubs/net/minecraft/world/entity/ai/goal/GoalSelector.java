@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> getGoalsForStandIn() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		List<WrappedGoal> sorted = new ArrayList<>(goals);
 		sorted.sort((a, b) -> Integer.compare(a.m_26012_(), b.m_26012_()));

@@ -20,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -100,10 +99,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
@@ -152,25 +147,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60941_(Material material, MaterialColor color) {
 			return new Properties(material, color);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = block.f_60439_, c = new Properties(p.material, p.color);
-			c.soundType = p.soundType;
-			c.destroyTime = p.destroyTime;
-			c.explosionResistance = p.explosionResistance;
-			c.hasCollision = p.hasCollision;
-			c.canOcclude = p.canOcclude;
-			c.isRandomlyTicking = p.isRandomlyTicking;
-			c.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			c.noDrops = p.noDrops;
-			c.isAir = p.isAir;
-			c.dynamicShape = p.dynamicShape;
-			c.friction = p.friction;
-			c.speedFactor = p.speedFactor;
-			c.jumpFactor = p.jumpFactor;
-			c.lightEmission = p.lightEmission;
-			return c;
 		}
 
 		public Properties m_60918_(SoundType sound) {

@@ -9,23 +9,14 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 
 /** One block with one value for each of its properties; interned by its block's StateDefinition, so == compares states. */
 public class BlockState {
@@ -96,10 +87,6 @@ public class BlockState {
 		return owner.m_7898_(this, level, pos);
 	}
 
-	public boolean m_60823_() {
-		return owner.properties().isRandomlyTicking;
-	}
-
 	public boolean m_60815_() {
 		return owner.properties().canOcclude;
 	}
@@ -108,28 +95,12 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
-	}
-
-	public MaterialColor m_60780_(BlockGetter level, BlockPos pos) {
-		return owner.m_60590_();
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime;
 	}
 
 	public boolean m_60834_() {
 		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public SoundType m_60827_() {
-		return owner.properties().soundType;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
@@ -157,28 +128,8 @@ public class BlockState {
 	}
 
 
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		owner.m_7892_(this, level, pos, entity);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return owner.m_6378_(this, level, pos, direction);
-	}
-
-	public boolean m_60803_() {
-		return owner.m_7899_(this);
 	}
 
 	@Override

@@ -41,24 +41,12 @@ public class StateDefinition<O, S> {
 		all = ImmutableList.copyOf(list);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return all.get(0);
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return all;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	S lookup(Map<Property<?>, Comparable<?>> values) {
