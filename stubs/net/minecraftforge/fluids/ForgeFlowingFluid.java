@@ -76,9 +76,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int levelDecreasePerBlock = 1, slopeFindDistance = 4, tickRate = 5;
 		private float explosionResistance = 1;
-		private boolean canMultiply;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -93,26 +91,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int v) {
-			levelDecreasePerBlock = v;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int v) {
-			slopeFindDistance = v;
-			return this;
-		}
-
-		public Properties tickRate(int v) {
-			tickRate = v;
 			return this;
 		}
 

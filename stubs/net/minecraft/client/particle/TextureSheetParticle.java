@@ -27,10 +27,6 @@ public abstract class TextureSheetParticle extends Particle {
 		this.m_108337_(sprites.m_142125_(RANDOM));
 	}
 
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
-
 	@Override
 	public void render(float partialTicks) {
 		if (f_108321_ == null)

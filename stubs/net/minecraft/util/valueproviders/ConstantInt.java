@@ -18,14 +18,4 @@ public class ConstantInt extends IntProvider {
 	public int m_142270_(Random random) {
 		return value;
 	}
-
-	@Override
-	public int m_142739_() {
-		return value;
-	}
-
-	@Override
-	public int m_142737_() {
-		return value;
-	}
 }

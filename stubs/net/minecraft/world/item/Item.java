@@ -129,10 +129,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1;
 	}

@@ -14,10 +14,6 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
 		@Override
 		public void m_5779_(FriendlyByteBuf buf) {
 		}

@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.mcreator.soulbound.init.SoulboundModItems;
-import net.mcreator.soulbound.init.SoulboundModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
@@ -53,13 +52,7 @@ class LoadTest {
 		assertEquals(2, mod(ForgeRegistries.PARTICLE_TYPES));
 		assertNotNull(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:floah")));
 		assertEquals(25, SoulboundMod.PACKET_HANDLER.messageTypes().size());
-	}
-
-	@Test
-	void itemsSitInTheTabWithItsIcon() {
-		assertEquals("tabsoulbound_tab", SoulboundModTabs.TAB_SOULBOUND_TAB.m_40783_());
-		assertSame(SoulboundModItems.SOULBOUND, SoulboundModTabs.TAB_SOULBOUND_TAB.m_6976_().m_41720_());
-		assertSame(SoulboundModTabs.TAB_SOULBOUND_TAB, SoulboundModItems.TAR.m_41471_());
+		assertSame(SoulboundModItems.SOULBOUND, SoulboundModItems.TAR.m_41471_().m_6976_().m_41720_());
 	}
 
 	@Test

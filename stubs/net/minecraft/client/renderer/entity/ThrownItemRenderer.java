@@ -7,14 +7,11 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Draws a projectile as the item it supplies; drawing asks the entity for that item.
  */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private ItemStack lastDrawn;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
@@ -26,11 +23,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.lastDrawn = entity.m_7846_();
-	}
-
-	/** The item stack drawn last, as the entity supplied it. */
-	public ItemStack lastDrawn() {
-		return lastDrawn;
+		entity.m_7846_();
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A player: inventory, abilities, food, experience, the open menu and chat messages shown to it. */
+/** A player: inventory, abilities, food, experience, and the open menu. */
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
@@ -27,8 +27,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	/** Messages shown through {@link #m_5661_}, kept for tests. */
-	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -126,10 +124,6 @@ public abstract class Player extends LivingEntity {
 		if (f_19853_ != null)
 			f_19853_.m_7967_(e);
 		return e;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	/** Closes the open menu (its removed hook runs) and goes back to the inventory menu. */

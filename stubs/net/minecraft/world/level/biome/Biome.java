@@ -14,7 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	private final Precipitation precipitation;
-	private final BiomeCategory category;
 	private final float depth, scale, temperature, downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
@@ -22,7 +21,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(BiomeBuilder b) {
 		precipitation = b.precipitation;
-		category = b.category;
 		depth = b.depth;
 		scale = b.scale;
 		temperature = b.temperature;
@@ -38,10 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return category;
 	}
 
 	public static class BiomeBuilder {

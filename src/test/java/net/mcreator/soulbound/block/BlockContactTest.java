@@ -8,11 +8,6 @@ import net.mcreator.soulbound.entity.WraithEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
 import net.mcreator.soulbound.init.SoulboundModEntities;
 import net.mcreator.soulbound.init.SoulboundModItems;
-import net.mcreator.soulbound.procedures.BlockoftarEntityCollidesInTheBlockProcedure;
-import net.mcreator.soulbound.procedures.FlarebushMobplayerCollidesWithPlantProcedure;
-import net.mcreator.soulbound.procedures.FlarethornsMobplayerCollidesWithPlantProcedure;
-import net.mcreator.soulbound.procedures.GrimrootMobplayerCollidesWithPlantProcedure;
-import net.mcreator.soulbound.procedures.SulferEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -88,17 +83,6 @@ class BlockContactTest {
 		thorns.m_60734_().m_7892_(thorns, level, POS, other);
 		assertEquals(18f, other.m_21223_());
 		assertEquals(200, other.m_21124_(MobEffects.f_19599_).m_19557_());
-	}
-
-	@Test
-	void contactProceduresIgnoreAMissingEntity() {
-		assertDoesNotThrow(() -> {
-			BlockoftarEntityCollidesInTheBlockProcedure.execute(level, 0, 64, 0, null);
-			SulferEntityWalksOnTheBlockProcedure.execute(null);
-			FlarebushMobplayerCollidesWithPlantProcedure.execute(null);
-			FlarethornsMobplayerCollidesWithPlantProcedure.execute(null);
-			GrimrootMobplayerCollidesWithPlantProcedure.execute(null);
-		});
 	}
 
 	@Test

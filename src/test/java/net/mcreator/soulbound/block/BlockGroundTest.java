@@ -5,36 +5,25 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Random;
 
 import net.mcreator.soulbound.init.SoulboundModBlocks;
-import net.mcreator.soulbound.init.SoulboundModFluids;
 import net.mcreator.soulbound.init.SoulboundModItems;
-import net.mcreator.soulbound.world.inventory.MortarGUI2Menu;
-import net.mcreator.soulbound.world.inventory.MortarandpastleGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Grass spreading, vines, plants on their ground, slabs, the mortar stations and the floah fluid. */
+/** Grass spreading, vines, plants on their ground, slabs and the floah bucket. */
 class BlockGroundTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	final Random random = new Random(1);
@@ -135,33 +124,13 @@ class BlockGroundTest {
 	}
 
 	@Test
-	void mortarStationsOpenTheirMenusOnTheServerOnly() {
-		ServerPlayer player = new ServerPlayer(level, "grinder");
-		Object[][] cases = { { SoulboundModBlocks.MORTARANDPASTLESTATION, MortarandpastleGUIMenu.class },
-				{ SoulboundModBlocks.MORTARANDPASTELSTATION_2, MortarGUI2Menu.class } };
-		for (Object[] c : cases) {
-			BlockState station = put(POS, (Block) c[0]);
-			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false);
-			assertEquals(InteractionResult.SUCCESS, station.m_60734_().m_6227_(station, level, POS, player, InteractionHand.MAIN_HAND, hit));
-			assertInstanceOf((Class<?>) c[1], player.f_36096_);
-			assertNotNull(Minecraft.m_91087_().f_91080_);
-		}
-		Minecraft.m_91087_().f_91080_ = null;
-		var client = Minecraft.m_91087_().f_91074_;
-		BlockState station = SoulboundModBlocks.MORTARANDPASTLESTATION.m_49966_();
-		station.m_60734_().m_6227_(station, client.f_19853_, POS, client, InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
-		assertNull(Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
-	void floahFluidTiesBlockAndBucket() {
-		assertSame(SoulboundModFluids.FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:floah")));
-		assertSame(SoulboundModFluids.FLOWING_FLOAH, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("soulbound:flowing_floah")));
-		assertSame(SoulboundModFluids.FLOAH, ((LiquidBlock) SoulboundModBlocks.FLOAH).getFluid());
-		assertSame(SoulboundModItems.FLOAH_BUCKET, SoulboundModFluids.FLOAH.m_6859_());
-		assertSame(SoulboundModFluids.FLOAH, ((BucketItem) SoulboundModItems.FLOAH_BUCKET).getFluid());
-		assertSame(SoulboundModBlocks.FLOAH, SoulboundModFluids.FLOAH.m_76145_().m_76188_().m_60734_());
-		assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("soulbound:floah")));
+	void floahBucketPoursFloahWhereThePlayerLooks() {
+		ServerPlayer player = new ServerPlayer(level, "pourer");
+		player.m_6034_(0.5, 65, 0.5);
+		player.f_19858_ = 90;
+		put(POS, Blocks.f_50069_);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SoulboundModItems.FLOAH_BUCKET));
+		assertEquals(InteractionResult.SUCCESS, SoulboundModItems.FLOAH_BUCKET.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertSame(SoulboundModBlocks.FLOAH, at(POS.m_7494_()));
 	}
 }

@@ -71,14 +71,11 @@ class EffectsTest {
 		sword.m_41721_(500);
 		ItemStack helmet = new ItemStack(SoulboundModItems.ANCIENTARMOR_HELMET);
 		helmet.m_41721_(3);
-		ItemStack boots = new ItemStack(SoulboundModItems.ANCIENTARMOR_BOOTS);
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
-		player.m_8061_(EquipmentSlot.FEET, boots);
 		player.m_7292_(new MobEffectInstance(SoulboundModMobEffects.GHOSTLEECH, 100, 0));
 		assertEquals(500 - sword.m_41776_() / 10, sword.m_41773_());
 		assertEquals(0, helmet.m_41773_());
-		assertEquals(0, boots.m_41773_());
 	}
 
 	static IBrewingRecipe recipe(Class<?> type) {

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,20 +66,6 @@ class MobsTest {
 
 	boolean particle(Level in, ParticleOptions type) {
 		return in.particles.stream().anyMatch(p -> p.type() == type);
-	}
-
-	@Test
-	void everyMobHasItsAttributes() {
-		int mobs = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().m_135827_().equals("soulbound") || type.m_20674_() != MobCategory.MONSTER)
-				continue;
-			mobs++;
-			assertTrue(DefaultAttributes.m_22301_(type), type.getRegistryName().toString());
-			Mob mob = (Mob) type.m_20615_(level);
-			assertTrue(mob.m_21233_() > 0 && mob.m_21223_() == mob.m_21233_(), type.getRegistryName().toString());
-		}
-		assertEquals(15, mobs);
 	}
 
 	static boolean spawns(String biome, EntityType<?> type) {

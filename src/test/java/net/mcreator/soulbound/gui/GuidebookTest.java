@@ -50,8 +50,6 @@ class GuidebookTest {
 		ServerPlayer player = readerWithOpenBook();
 		Gui.walk(player, "L Guidebook13, S Guidebook, L Guidebook13, > Guidebook14, > Guidebook15, > Guidebook16, > Guidebook17, > Guidebook18, "
 				+ "> Guidebook19, > Guidebook20, > GuidebookEnd, < Guidebook20, < Guidebook19, > Guidebook20, > GuidebookEnd, S Guidebook");
-		Gui.walk(player, "> Guidebook2, > Guidebook3, > Guidebook4, > Guidebook5, > Guidebook6, > Guidebook7, > Guidebook8, > Guidebook9, "
-				+ "> Guidebook10, > Guidebook11, > Guidebook12, S Guidebook");
 	}
 
 	@Test

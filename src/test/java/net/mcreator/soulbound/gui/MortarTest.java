@@ -1,6 +1,7 @@
 package net.mcreator.soulbound.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -118,5 +119,15 @@ class MortarTest {
 		slots.get(1).m_5852_(new ItemStack(SoulboundModItems.PALEEYE, 3));
 		Gui.walk(player, "R Recipesformortar, > Recipesformortar2, < Recipesformortar, > Recipesformortar2");
 		assertEquals(3, player.m_150109_().m_18947_(SoulboundModItems.PALEEYE));
+	}
+
+	@Test
+	void aStationUsedOnTheClientOpensNothing() {
+		Gui.reader();
+		Minecraft.m_91087_().f_91080_ = null;
+		var client = Minecraft.m_91087_().f_91074_;
+		SoulboundModBlocks.MORTARANDPASTLESTATION.m_6227_(SoulboundModBlocks.MORTARANDPASTLESTATION.m_49966_(), client.f_19853_, STATION, client,
+				InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, STATION, false));
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

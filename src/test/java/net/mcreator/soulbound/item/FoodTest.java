@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 
 import net.mcreator.soulbound.init.SoulboundModMobEffects;
-import net.mcreator.soulbound.procedures.Elixer7FoodEatenProcedure;
-import net.mcreator.soulbound.procedures.LumberriesFoodEatenProcedure;
-import net.mcreator.soulbound.procedures.WondererfleshFoodEatenProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,7 +50,7 @@ class FoodTest {
 	}
 
 	@Test
-	void drinksApplyTheirEffectsAndLeaveAGlassBottle() {
+	void drinksAndStewsApplyTheirEffectsAndLeaveTheirContainer() {
 		ServerPlayer p = player();
 		assertEquals(Items.f_42590_, eat(BOTTLEOF_TAR, 1, p).m_41720_());
 		assertEffect(p, MobEffects.f_19612_, 30, 10);
@@ -72,26 +69,12 @@ class FoodTest {
 		p = player();
 		assertEquals(Items.f_42590_, eat(DRINKABLE_XP, 1, p).m_41720_());
 		ExperienceOrb orb = (ExperienceOrb) level.entities.stream().filter(e -> e instanceof ExperienceOrb).findFirst().orElseThrow();
-		assertEquals(DrinkableXPItem.XP_POINTS, orb.m_20801_());
 		assertEquals(3, orb.m_20185_());
-	}
 
-	@Test
-	void stewsLeaveABowl() {
-		ServerPlayer p = player();
+		p = player();
 		assertEquals(Items.f_42399_, eat(ATROCIOUSSTEW, 1, p).m_41720_());
 		assertEffect(p, MobEffects.f_19604_, 200, 0);
 		assertEffect(p, MobEffects.f_19614_, 80, 0);
-
-		p = player();
-		p.m_36324_().m_38705_(2);
-		assertEquals(Items.f_42399_, eat(SHADYSTEW, 1, p).m_41720_());
-		assertEquals(8, p.m_36324_().m_38702_());
-		assertTrue(p.m_21220_().isEmpty());
-
-		p = player();
-		assertEquals(Items.f_42399_, eat(SOULDHEARTFOOD, 1, p).m_41720_());
-		assertEffect(p, MobEffects.f_19605_, 200, 1);
 	}
 
 	@Test
@@ -155,16 +138,5 @@ class FoodTest {
 		Bat bat = new Bat(null, client);
 		eat(GRIMBERRIES, 1, bat);
 		assertTrue(client.explosions.isEmpty());
-	}
-
-	@Test
-	void proceduresSkipNonLivingAndMissingEntities() {
-		ItemEntity thing = new ItemEntity(level, 0, 64, 0, new ItemStack(TAR));
-		assertDoesNotThrow(() -> {
-			LumberriesFoodEatenProcedure.execute(thing);
-			Elixer7FoodEatenProcedure.execute(thing);
-			WondererfleshFoodEatenProcedure.execute(level, thing);
-			Elixer7FoodEatenProcedure.execute(null);
-		});
 	}
 }

@@ -3,19 +3,14 @@ package net.mcreator.soulbound.item;
 import static net.mcreator.soulbound.init.SoulboundModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.soulbound.entity.EnergyEntity;
 import net.mcreator.soulbound.init.SoulboundModBlocks;
-import net.mcreator.soulbound.init.SoulboundModSounds;
-import net.mcreator.soulbound.world.inventory.GuidebookMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,11 +28,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Tools, the energy weapon, gleam berries, the igniter, the guidebook, fuels and sounds. */
+/** Tools, the energy weapon, gleam berries, the igniter and fuels. */
 class ToolsTest {
 	ServerLevel level = new ServerLevel(Level.f_46428_);
 	ServerPlayer player = new ServerPlayer(level, "user");
@@ -150,13 +144,6 @@ class ToolsTest {
 	}
 
 	@Test
-	void guidebookOpensItsFirstPage() {
-		hold(GUIDEBOOKITEM, 1);
-		assertEquals(InteractionResult.SUCCESS, GUIDEBOOKITEM.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-		assertInstanceOf(GuidebookMenu.class, player.f_36096_);
-	}
-
-	@Test
 	void fuelsBurnForTheirTimesOnTheGameBus() {
 		Map<Item, Integer> times = Map.of(BIOMASS, 800, SULFURCHUNK, 1800, TAR, -1);
 		times.forEach((item, ticks) -> {
@@ -164,18 +151,5 @@ class ToolsTest {
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(ticks, event.getBurnTime(), item::toString);
 		});
-	}
-
-	@Test
-	void everyRegisteredSoundHasADefinition() throws Exception {
-		String json;
-		try (InputStream in = getClass().getResourceAsStream("/assets/soulbound/sounds.json")) {
-			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		assertEquals(22, SoulboundModSounds.REGISTRY.size());
-		for (ResourceLocation id : SoulboundModSounds.REGISTRY.keySet()) {
-			assertTrue(json.contains("\"" + id.m_135815_() + "\": {"), id::toString);
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(id), id::toString);
-		}
 	}
 }

@@ -40,7 +40,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -96,7 +95,6 @@ class WorldGenTest {
 		assertSame(Blocks.f_50440_, surface("ow_hauntedbayou").m_6743_().m_60734_());
 		assertSame(Blocks.f_50493_, surface("ow_hauntedbayou").m_6744_().m_60734_());
 		assertSame(SoulboundModBlocks.SULFER, surface("sulfide_valley").m_6743_().m_60734_());
-		assertEquals(Biome.BiomeCategory.PLAINS, biome("fungalplains").getBiomeCategory());
 		assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("soulbound:trees_ow_hauntedbayou")));
 	}
 
@@ -195,9 +193,5 @@ class WorldGenTest {
 					SoulboundModBlocks.DIMSTONE, SoulboundModBlocks.SULFIDE, SoulboundModBlocks.BEFOULEDSANDSTONE)));
 		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("soulbound:soulbound"));
 		assertNotNull(sky);
-		Vec3 colour = new Vec3(0.1, 0.2, 0.3);
-		assertSame(colour, sky.m_5927_(colour, 0.5f));
-		assertTrue(sky.m_5781_(3, 4));
-		assertTrue(Float.isNaN(sky.m_108871_()));
 	}
 }

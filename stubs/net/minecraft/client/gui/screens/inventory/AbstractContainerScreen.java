@@ -48,12 +48,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
