@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** An open menu: its type, id and slots. */
 public abstract class AbstractContainerMenu {
@@ -35,6 +36,41 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** A click on a slot; only the shift-click does anything: it quick-moves for as long as that moves what the slot holds. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (type != ClickType.QUICK_MOVE || !slot.m_8010_(player))
+			return;
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && slot.m_7993_().m_150930_(moved.m_41720_()); moved = m_7648_(player, slotId)) {
+		}
+	}
+
+	/** Quick move (shift-click) of a slot; by default the slot's own stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	/** Moves the stack into slots start to end (backwards when reverse), onto like stacks first, then into one empty slot; true when any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack in = slot.m_7993_();
+				int n = Math.min(stack.m_41613_(), Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_());
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(stack, in) && n > 0) {
+					in.m_41769_(n);
+					stack.m_41774_(n);
+					slot.m_6654_();
+					moved = true;
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(n));
+					return true;
+				}
+			}
+		return moved;
+	}
 
 	/** Called when the menu closes. */
 	public void m_6877_(Player player) {

@@ -1,8 +1,10 @@
 package net.mcreator.soulbound.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -16,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -109,6 +112,21 @@ class MortarTest {
 		Gui.screen().m_7933_(256, 0, 0);
 		assertEquals(6, player.m_150109_().m_18947_(SoulboundModItems.GLOWINGEYE));
 		assertTrue(slots.values().stream().allMatch(s -> s.m_7993_().m_41619_()));
+	}
+
+	@Test
+	void shiftClickMovesAnIngredientIntoTheStationAndBack() {
+		Map.of(SoulboundModBlocks.MORTARANDPASTLESTATION, "MortarandpastleGUI", SoulboundModBlocks.MORTARANDPASTELSTATION_2, "MortarGUI2").forEach((station, page) -> {
+			ServerPlayer player = Gui.reader();
+			Map<Integer, Slot> slots = use(player, station, page);
+			slots.get(0).m_5852_(new ItemStack(SoulboundModItems.MORTARANDPASTLE));
+			player.m_150109_().m_36054_(new ItemStack(SoulboundModItems.REDEYE, 3));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(31, 0, ClickType.QUICK_MOVE, player), page);
+			assertEquals(3, slots.get(1).m_7993_().m_41613_(), page);
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, player), page);
+			assertEquals(3, player.m_150109_().m_18947_(SoulboundModItems.REDEYE), page);
+			assertTrue(slots.get(1).m_7993_().m_41619_(), page);
+		});
 	}
 
 	@Test

@@ -108,6 +108,11 @@ class ToolsTest {
 		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack berries = hold(GLEAMBERRIES, 3);
 		UseOnContext click = new UseOnContext(level, player, InteractionHand.MAIN_HAND, berries, ground, Direction.UP);
+		GLEAMBERRIES.onItemUseFirst(berries, click);
+		assertTrue(level.m_46859_(ground.m_7494_()));
+		assertEquals(3, berries.m_41613_());
+
+		level.m_7731_(ground, SoulboundModBlocks.DECAY_BLOCK.m_49966_(), 3);
 		assertEquals(InteractionResult.PASS, GLEAMBERRIES.onItemUseFirst(berries, click));
 		assertSame(SoulboundModBlocks.GHOSTVINES_2, level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(2, berries.m_41613_());
@@ -115,7 +120,7 @@ class ToolsTest {
 		GLEAMBERRIES.onItemUseFirst(berries, click);
 		assertEquals(2, berries.m_41613_());
 
-		BlockPos other = new BlockPos(5, 64, 0);
+		BlockPos other = ground.m_7494_();
 		GLEAMBERRIES.onItemUseFirst(berries, new UseOnContext(level, null, InteractionHand.MAIN_HAND, berries, other, Direction.UP));
 		assertSame(SoulboundModBlocks.GHOSTVINES_2, level.m_8055_(other.m_7494_()).m_60734_());
 		assertEquals(2, berries.m_41613_());

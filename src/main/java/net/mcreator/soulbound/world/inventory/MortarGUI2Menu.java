@@ -59,6 +59,20 @@ public class MortarGUI2Menu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (index < 4 ? !this.m_38903_(stack, 4, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 4, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
+	}
+
+	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		for (int i = 0; i < internal.getSlots(); i++) {
