@@ -33,7 +33,7 @@ public class Blocks {
 	public static final Block f_50181_ = register("red_mushroom_block", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60978_(0.2F)));
 	public static final Block f_50182_ = register("mushroom_stem", new HugeMushroomBlock(Properties.m_60939_(Material.f_76320_).m_60978_(0.2F)));
 	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60977_().m_60978_(0.2F)));
-	public static final Block f_50746_ = register("shroomlight", new Block(Properties.m_60939_(Material.f_76315_).m_60978_(1.0F).m_60953_(s -> 15)));
+	public static final Block f_50746_ = register("oak_sapling", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_()));
 
 	private static Block leaves() {
 		return new LeavesBlock(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60955_().m_60918_(SoundType.f_56740_));

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.mcreator.soulbound.procedures.Decaygrass2ClientDisplayRandomTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IPlantable;
 
 /**
  * Decay grass: its display ticks turn it back to decay dirt when it is covered.
@@ -36,6 +38,11 @@ public class DecaygrassBlock extends Block {
 	@Override
 	public MaterialColor m_60590_() {
 		return MaterialColor.f_76381_;
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
 	}
 
 	@Override

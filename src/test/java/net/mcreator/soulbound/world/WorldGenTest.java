@@ -41,6 +41,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -178,6 +179,7 @@ class WorldGenTest {
 		assertTrue(place(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("soulbound:trees_fungalplains")), level, new BlockPos(8, 65, 8)));
 		for (int y = 65; y < 70; y++)
 			assertSame(SoulboundModBlocks.SPIRIT_LOG, level.m_8055_(new BlockPos(8, y, 8)).m_60734_());
+		assertFalse(place(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("soulbound:trees_fungalplains")), level(SOULBOUND, Blocks.f_50069_), new BlockPos(8, 65, 8)));
 		assertTrue(place(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("soulbound:trees_ow_hauntedbayou")), level, new BlockPos(0, 65, 0)));
 		assertTrue(count(level, SoulboundModBlocks.GHOST_WOOD_LEAVES) > 0);
 		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("soulbound:fungalplains_tree_leave_decorator")));
@@ -186,6 +188,12 @@ class WorldGenTest {
 		OWHauntedbayouTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(5), trunk, List.of());
 		assertTrue(placed.size() > 10 && placed.size() < 30);
 		assertTrue(placed.values().stream().allMatch(s -> s.m_60713_(Blocks.f_50191_)));
+	}
+
+	@Test
+	void commonSetupAddsTheBayouToTheOverworld() {
+		ResourceKey<Biome> bayou = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("soulbound:ow_hauntedbayou"));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey() == bayou));
 	}
 
 	@Test

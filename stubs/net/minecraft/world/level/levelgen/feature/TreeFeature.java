@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 /**
- * A tree: on solid ground with room for the trunk, a straight trunk of the trunk placer's height, the foliage placer's
+ * A tree: where its sapling could survive, with room for the trunk, a straight trunk of the trunk placer's height, the foliage placer's
  * foliage where air, then each decorator in turn with the trunk and foliage positions.
  */
 public class TreeFeature extends Feature<TreeConfiguration> {
@@ -28,7 +28,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		TreeConfiguration c = context.m_159778_();
 		BlockPos origin = context.m_159777_();
 		int height = c.trunkPlacer.height(random);
-		if (level.m_8055_(origin.m_7495_()).m_60795_())
+		if (!c.saplingProvider.getState(random, origin).m_60710_(level, origin))
 			return false;
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
