@@ -55,6 +55,11 @@ public class DamageSource {
 		return this;
 	}
 
+	public DamageSource m_19375_() {
+		explosion = true;
+		return this;
+	}
+
 	public String m_19385_() {
 		return f_19326_;
 	}

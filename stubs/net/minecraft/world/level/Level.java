@@ -18,7 +18,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -237,10 +239,20 @@ public abstract class Level implements LevelAccessor {
 		return m_46518_(source, x, y, z, radius, false, interaction);
 	}
 
-	/** Records the explosion; unless NONE (or client side) removes the blocks within its radius, dropping them for BREAK. */
+	/**
+	 * Records the explosion; hurts the living entities within twice its radius, less with distance, by an explosion
+	 * damage; unless NONE (or client side) removes the blocks within its radius, dropping them for BREAK.
+	 */
 	public Explosion m_46518_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
 		Explosion e = new Explosion(this, source, x, y, z, radius, fire, interaction);
 		explosions.add(e);
+		DamageSource blast = new DamageSource("explosion").m_19375_();
+		for (Entity en : new ArrayList<>(entities)) {
+			double dx = en.m_20185_() - x, dy = en.m_20186_() - y, dz = en.m_20189_() - z;
+			double near = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / (radius * 2);
+			if (en instanceof LivingEntity && near >= 0)
+				en.m_6469_(blast, (int) ((near * near + near) / 2 * 7 * radius * 2 + 1));
+		}
 		if (interaction != Explosion.BlockInteraction.NONE && !f_46443_) {
 			int r = (int) Math.ceil(radius);
 			BlockPos c = new BlockPos(x, y, z);

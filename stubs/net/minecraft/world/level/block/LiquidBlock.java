@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock: only what the soulbound mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -12,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 /** The block form of a fluid: level 0 is the source, other levels are flowing. */
 public class LiquidBlock extends Block {
@@ -37,10 +33,5 @@ public class LiquidBlock extends Block {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_54688_) == 0 ? fluid.get().m_5615_().m_76145_() : fluid.get().m_5613_().m_76145_();
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: only what the soulbound mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.List;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,9 +10,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.storage.loot.LootContext;
 
-/** A slab: bottom or top half, or double when a second slab is placed into it; a double slab drops two. */
+/** A slab: bottom or top half, or double when a second slab is placed into it. */
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
 	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
@@ -40,13 +37,5 @@ public class SlabBlock extends Block {
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		return state.m_61143_(f_56353_) != SlabType.DOUBLE && context.m_43722_().m_41720_() == m_5456_();
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		if (state.m_61143_(f_56353_) == SlabType.DOUBLE)
-			drops.forEach(s -> s.m_41764_(s.m_41613_() * 2));
-		return drops;
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -159,6 +160,11 @@ class BlockContactTest {
 		assertSame(ParticleTypes.f_123746_, level.particles.get(0).type());
 		assertTrue(spirits > 0 && spirits < 40);
 		assertEquals(40 + spirits, level.sounds.size());
+
+		BlockState spiritLog = put(POS, SoulboundModBlocks.SPIRIT_LOG);
+		spiritLog.m_60734_().removedByPlayer(spiritLog, level, POS, player, true, level.m_6425_(POS));
+		Block.m_49950_(spiritLog, level, POS);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == SoulboundModItems.GHOST_WOOD_LOG));
 	}
 
 	@Test

@@ -146,8 +146,12 @@ class MobsTest {
 
 	@Test
 	void parasiteExplodesAndSpiritLeavesASoul() {
+		FlareEntity flare = spawn(SoulboundModEntities.FLARE, level);
+		level.m_7967_(player);
 		kill(spawn(SoulboundModEntities.PARASITE_UNSTABLE, level));
 		assertEquals(1, level.explosions.size());
+		assertEquals(flare.m_21233_(), flare.m_21223_());
+		assertTrue(player.m_21223_() < player.m_21233_());
 		kill(spawn(SoulboundModEntities.SPIRIT, level));
 		assertTrue(drops(level).contains(SoulboundModItems.SOULPIECE));
 	}

@@ -12,9 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,12 +54,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.color;
 	}
 
+	/** What the block's loot table gives: the mod ships no loot tables, so nothing. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = new ArrayList<>();
-		Item item = ((Block) this).m_5456_();
-		if (!f_60439_.noDrops && item != null && item != Items.f_41852_)
-			drops.add(new ItemStack(item, 1));
-		return drops;
+		return new ArrayList<>();
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -125,7 +120,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean requiresCorrectToolForDrops;
-		boolean noDrops;
 		boolean isAir;
 		boolean dynamicShape;
 		float friction = 0.6F;
@@ -205,7 +199,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
-			noDrops = true;
 			return this;
 		}
 
