@@ -9,9 +9,8 @@ public class SoundEvents {
 	static {
 		for (String id : new String[] { "block.beacon.activate", "block.beacon.deactivate", "block.soul_sand.break", "entity.firework_rocket.blast_far",
 				"entity.husk.ambient", "entity.husk.death", "entity.husk.hurt", "entity.parrot.imitate.wither", "entity.phantom.ambient", "entity.phantom.hurt",
-				"entity.silverfish.ambient",
-				"entity.silverfish.death", "entity.silverfish.hurt", "entity.strider.hurt", "entity.vex.ambient", "entity.vex.death", "entity.vex.hurt",
-				"entity.wither.hurt", "item.armor.equip_netherite", "item.bottle.fill" }) {
+				"entity.silverfish.ambient", "entity.silverfish.death", "entity.silverfish.hurt", "entity.strider.hurt", "entity.vex.ambient", "entity.vex.death",
+				"entity.vex.hurt", "entity.wither.hurt", "item.armor.equip_netherite", "item.bottle.fill" }) {
 			ResourceLocation rl = new ResourceLocation("minecraft", id);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(rl).setRegistryName(rl));
 		}
