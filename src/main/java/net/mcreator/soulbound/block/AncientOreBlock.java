@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
-/**
- * Ancient metal ore; mined with an iron tier tool or better.
- */
 public class AncientOreBlock extends Block {
 	public AncientOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56729_).m_60913_(3f, 10f).m_60999_());

@@ -16,9 +16,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Full ashenstone block.
- */
 public class AshenstonesmoothBlock extends Block {
 	public AshenstonesmoothBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_());

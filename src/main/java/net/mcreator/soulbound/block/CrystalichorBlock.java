@@ -21,9 +21,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Ichor crystal block, drawn translucent.
- */
 public class CrystalichorBlock extends Block {
 	public CrystalichorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56724_).m_60913_(2.5f, 30f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));

@@ -14,9 +14,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Dark moss ground block.
- */
 public class DarkmossBlock extends Block {
 	public DarkmossBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56720_).m_60913_(0.6f, 0.5f));

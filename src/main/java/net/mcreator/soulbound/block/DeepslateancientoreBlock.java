@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
-/**
- * Ancient metal ore; mined with an iron tier tool or better.
- */
 public class DeepslateancientoreBlock extends Block {
 	public DeepslateancientoreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56729_).m_60913_(4.5f, 10f).m_60999_());

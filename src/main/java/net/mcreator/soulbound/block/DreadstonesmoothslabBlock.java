@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Slab of the dreadstone set; a double slab drops two.
- */
 public class DreadstonesmoothslabBlock extends SlabBlock {
 	public DreadstonesmoothslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.6f, 10f).m_60999_());

@@ -16,9 +16,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Full flarestone block.
- */
 public class FlarestoneBlock extends Block {
 	public FlarestoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60999_().m_60911_(0.7f));

@@ -13,9 +13,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Two-block-high plant that grows only on decaygrass.
- */
 public class Fungalgrass3Block extends DoublePlantBlock {
 	public Fungalgrass3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56712_).m_60910_().m_60966_());

@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Leaves; shears take them whole.
- */
 public class GhostWoodLeavesBlock extends LeavesBlock {
 	public GhostWoodLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56712_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());

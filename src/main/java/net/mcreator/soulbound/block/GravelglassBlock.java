@@ -18,9 +18,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Glass made from gravel, drawn with cut-out transparency.
- */
 public class GravelglassBlock extends Block {
 	public GravelglassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56724_).m_60913_(0.3f, 0.3f).m_60955_().m_60924_((bs, br, bp) -> false));

@@ -28,9 +28,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Lower segment of a grimroot stalk.
- */
 public class Grimroot2Block extends SugarCaneBlock {
 	public Grimroot2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56712_).m_60977_().m_60910_().m_60966_());

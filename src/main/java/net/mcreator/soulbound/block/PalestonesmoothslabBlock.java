@@ -17,9 +17,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Slab of the palestone set; a double slab drops two.
- */
 public class PalestonesmoothslabBlock extends SlabBlock {
 	public PalestonesmoothslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.8f, 10f).m_60999_());

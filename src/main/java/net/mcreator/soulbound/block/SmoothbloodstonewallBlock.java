@@ -16,9 +16,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Wall of the bloodstone set.
- */
 public class SmoothbloodstonewallBlock extends WallBlock {
 	public SmoothbloodstonewallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(2f, 10f).m_60999_());

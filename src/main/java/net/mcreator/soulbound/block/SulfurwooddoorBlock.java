@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Wooden door.
- */
 public class SulfurwooddoorBlock extends DoorBlock {
 	public SulfurwooddoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60913_(2f, 3f).m_60955_());

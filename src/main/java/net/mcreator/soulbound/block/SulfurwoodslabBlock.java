@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-/**
- * Wooden slab; a double slab drops two.
- */
 public class SulfurwoodslabBlock extends SlabBlock {
 	public SulfurwoodslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60913_(2f, 3f));

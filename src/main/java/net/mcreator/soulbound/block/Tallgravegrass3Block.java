@@ -13,9 +13,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Two-block-high plant that grows only on gravegrass.
- */
 public class Tallgravegrass3Block extends DoublePlantBlock {
 	public Tallgravegrass3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56712_).m_60910_().m_60966_());

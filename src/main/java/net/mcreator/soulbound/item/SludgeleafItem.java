@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material dropped from the tar-themed black leaves.
+ * Plain material item.
  */
 public class SludgeleafItem extends Item {
 	public SludgeleafItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Single-stack rare totem made from a tortured soul; it has no behaviour of its own.
+ * Single-stack rare totem; it has no behaviour of its own.
  */
 public class TorturedtotumItem extends Item {
 	public TorturedtotumItem() {
