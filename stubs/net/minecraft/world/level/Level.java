@@ -32,7 +32,7 @@ import net.minecraft.world.level.material.FluidState;
  * A level: block states by position (air by default), entities, a random, side and dimension. What the mod makes
  * happen that a player would see or hear is recorded in public lists: {@link #sounds}, {@link #particles},
  * {@link #explosions}, {@link #scheduledTicks}. Tests set {@link #power} (redstone signal a position gives its
- * neighbours), {@link #light} (light level at a position, else {@link #defaultLight}) and {@link #difficulty}.
+ * neighbours), {@link #defaultLight} (the light level everywhere) and {@link #difficulty}.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -57,21 +57,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final Map<BlockPos, Integer> power = new HashMap<>();
-	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public int defaultLight = 15;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private int maxY = Integer.MIN_VALUE, updateDepth;
-	private final TickList<Block> blockTicks = new TickList<>() {
-		@Override
-		public boolean m_5913_(BlockPos pos, Block block) {
-			return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
-		}
-
-		@Override
-		public void m_5945_(BlockPos pos, Block block, int delay) {
-			scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, delay));
-		}
-	};
+	private final TickList<Block> blockTicks = (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, delay));
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -102,7 +91,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** Sets a state; as the host does, runs onRemove/onPlace (server side), neighbour updates (flag 1) and neighbour shape updates (unless flag 16). */
+	/** Sets a state; as the host does, runs neighbour updates (flag 1) and neighbour shape updates (unless flag 16). */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
@@ -114,12 +103,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		maxY = Math.max(maxY, pos.m_123342_());
-		if (!f_46443_) {
-			old.m_60753_(this, pos, state, false);
-			state.m_60696_(this, pos, old, false);
-		}
-		if (m_8055_(pos) != state)
-			return true;
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values())
 				m_8055_(pos.m_121945_(d)).m_60690_(this, pos.m_121945_(d), old.m_60734_(), pos, false);
@@ -142,11 +125,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override
@@ -200,21 +178,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return light.getOrDefault(pos, defaultLight);
+		return defaultLight;
 	}
 
-	/** Strongest redstone signal the neighbours give: from {@link #power} or from a neighbour block's own signal. */
+	/** Strongest redstone signal the neighbours give, from {@link #power}. */
 	public int m_46755_(BlockPos pos) {
 		int best = 0;
-		for (Direction d : Direction.values()) {
-			BlockPos np = pos.m_121945_(d);
-			best = Math.max(best, Math.max(power.getOrDefault(np, 0), m_8055_(np).m_60746_(this, np, d)));
-		}
+		for (Direction d : Direction.values())
+			best = Math.max(best, power.getOrDefault(pos.m_121945_(d), 0));
 		return best;
-	}
-
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
 	}
 
 	@Override
@@ -235,16 +207,12 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new AddedParticle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
-	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_46518_(source, x, y, z, radius, false, interaction);
-	}
-
 	/**
 	 * Records the explosion; hurts the living entities within twice its radius, less with distance, by an explosion
 	 * damage; unless NONE (or client side) removes the blocks within its radius, dropping them for BREAK.
 	 */
-	public Explosion m_46518_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		Explosion e = new Explosion(this, source, x, y, z, radius, fire, interaction);
+	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion e = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(e);
 		DamageSource blast = new DamageSource("explosion").m_19375_();
 		for (Entity en : new ArrayList<>(entities)) {
@@ -259,10 +227,8 @@ public abstract class Level implements LevelAccessor {
 			for (BlockPos p : BlockPos.m_121940_(c.m_142082_(-r, -r, -r), c.m_142082_(r, r, r))) {
 				BlockState s = m_8055_(p);
 				double dx = p.m_123341_() + 0.5 - x, dy = p.m_123342_() + 0.5 - y, dz = p.m_123343_() + 0.5 - z;
-				if (!s.m_60795_() && dx * dx + dy * dy + dz * dz <= radius * radius && s.m_60734_().properties().explosionResistance() < 1200) {
-					e.m_46081_().add(p.m_7949_());
+				if (!s.m_60795_() && dx * dx + dy * dy + dz * dz <= radius * radius && s.m_60734_().properties().explosionResistance() < 1200)
 					m_46953_(p.m_7949_(), interaction == Explosion.BlockInteraction.BREAK, source);
-				}
 			}
 		}
 		return e;

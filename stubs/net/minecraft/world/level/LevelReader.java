@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
@@ -16,10 +17,10 @@ public interface LevelReader extends BlockGetter {
 	}
 
 	default int m_141937_() {
-		return -64;
+		return VerticalAnchor.MIN_Y;
 	}
 
 	default int m_151558_() {
-		return 320;
+		return VerticalAnchor.MIN_Y + VerticalAnchor.HEIGHT;
 	}
 }

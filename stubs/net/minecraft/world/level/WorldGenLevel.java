@@ -5,8 +5,4 @@ import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
-
-	default long m_7328_() {
-		return 0L;
-	}
 }

@@ -114,9 +114,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
-		BlockState plant = plantable.getPlant(level, pos.m_121945_(facing));
-		if (plant.m_60734_() == this && this instanceof SugarCaneBlock)
-			return true;
 		if (plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos))
 			return true;
 		PlantType type = plantable.getPlantType(level, pos.m_121945_(facing));

@@ -3,9 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,7 +11,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.phys.BlockHitResult;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +19,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-/** A two-high door: placing it puts the upper half above; a click or redstone opens both halves; losing one half removes the other. */
+/** A two-high door: placing it puts the upper half above; losing one half removes the other. */
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = BlockStateProperties.f_61374_;
 	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
@@ -47,8 +43,7 @@ public class DoorBlock extends Block {
 		Level level = context.m_43725_();
 		if (pos.m_123342_() >= level.m_151558_() - 1 || !level.m_8055_(pos.m_7494_()).m_60767_().m_76336_())
 			return null;
-		boolean p = level.m_46753_(pos) || level.m_46753_(pos.m_7494_());
-		return m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52727_, p).m_61124_(f_52729_, p);
+		return m_49966_().m_61124_(f_52726_, context.m_8125_());
 	}
 
 	@Override
@@ -70,19 +65,5 @@ public class DoorBlock extends Block {
 					? state.m_61124_(f_52726_, neighbor.m_61143_(f_52726_)).m_61124_(f_52727_, neighbor.m_61143_(f_52727_)).m_61124_(f_52729_, neighbor.m_61143_(f_52729_))
 					: Blocks.f_50016_.m_49966_();
 		return half == DoubleBlockHalf.LOWER && direction == Direction.DOWN && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		level.m_7731_(pos, state.m_61122_(f_52727_), 10);
-		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
-		boolean p = level.m_46753_(pos) || level.m_46753_(other);
-		if (neighbor != this && p != state.m_61143_(f_52729_))
-			level.m_7731_(pos, state.m_61124_(f_52729_, p).m_61124_(f_52727_, p), 2);
 	}
 }

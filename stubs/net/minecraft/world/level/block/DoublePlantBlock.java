@@ -63,13 +63,4 @@ public class DoublePlantBlock extends BushBlock {
 			return Blocks.f_50016_.m_49966_();
 		return state;
 	}
-
-	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
-	}
-
-	public void m_153173_(LevelAccessor level, BlockPos pos, int flags) {
-		m_153173_(level, m_49966_(), pos, flags);
-	}
 }

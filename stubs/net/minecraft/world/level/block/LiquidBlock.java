@@ -26,10 +26,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_54688_) == 0 ? fluid.get().m_5615_().m_76145_() : fluid.get().m_5613_().m_76145_();

@@ -24,16 +24,6 @@ public class RotatedPillarBlock extends Block {
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
-			Direction.Axis a = state.m_61143_(f_55923_);
-			if (a != Direction.Axis.Y)
-				return state.m_61124_(f_55923_, a == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
-		}
-		return state;
-	}
-
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}

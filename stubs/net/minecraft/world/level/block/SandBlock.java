@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SandBlock extends FallingBlock {
-	private final int dustColor;
-
 	public SandBlock(int dustColor, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.dustColor = dustColor;
 	}
 }

@@ -7,17 +7,15 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.IPlantable;
 
-/** A stalk: stands on itself or on grass, dirt or sand beside water, grows up to three high, breaks (with a scheduled tick) when it can't stay. */
+/** A stalk: grows up to three high, breaks (with a scheduled tick) when it can't stay. */
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty f_57164_ = BlockStateProperties.f_61410_;
 
@@ -61,19 +59,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		if (!state.m_60710_(level, pos))
 			level.m_6219_().m_5945_(pos, this, 1);
 		return state;
-	}
-
-	@Override
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockPos belowPos = pos.m_7495_();
-		BlockState below = level.m_8055_(belowPos);
-		if (below.m_60734_().canSustainPlant(below, level, belowPos, Direction.UP, this) || below.m_60713_(this))
-			return true;
-		if (below.m_60713_(Blocks.f_50440_) || below.m_60713_(Blocks.f_50493_) || below.m_60713_(Blocks.f_49992_) || below.m_60713_(Blocks.f_49993_))
-			for (Direction d : new Direction[] { Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST })
-				if (level.m_6425_(belowPos.m_121945_(d)).m_76153_(Fluids.f_76193_))
-					return true;
-		return false;
 	}
 
 	@Override

@@ -1,24 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock: only what the soulbound mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 
-/** A trapdoor: a click opens or closes it; a redstone signal opens it. */
+/** A trapdoor facing the clicked side, or the placer when set on a floor or ceiling; in the top half when placed under a block. */
 public class TrapDoorBlock extends Block {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
@@ -38,22 +32,8 @@ public class TrapDoorBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean p = context.m_43725_().m_46753_(context.m_8083_());
 		Direction face = context.m_43719_();
 		return m_49966_().m_61124_(f_54117_, face.m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : face)
-				.m_61124_(f_57515_, face == Direction.DOWN ? Half.TOP : Half.BOTTOM).m_61124_(f_57514_, p).m_61124_(f_57516_, p);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		level.m_7731_(pos, state.m_61122_(f_57514_), 2);
-		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
-		boolean p = level.m_46753_(pos);
-		if (state.m_61143_(f_57516_) != p)
-			level.m_7731_(pos, state.m_61124_(f_57516_, p).m_61124_(f_57514_, p), 2);
+				.m_61124_(f_57515_, face == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
 }

@@ -22,10 +22,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultState;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	public Item m_6859_() {
 		return Items.f_41852_;
 	}

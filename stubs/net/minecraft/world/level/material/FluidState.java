@@ -29,8 +29,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}
-
-	public boolean m_76153_(Fluid other) {
-		return fluid.m_6212_(other);
-	}
 }

@@ -31,15 +31,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Base of blocks: the hooks a block overrides, with the host's neutral defaults, and its properties. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final boolean f_60445_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	public BlockBehaviour.Properties properties() {
@@ -72,12 +68,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -102,33 +92,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60442_.m_76336_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != ((Block) this).m_5456_());
 	}
 
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public static class Properties {
 		Material material;
 		MaterialColor color;
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean requiresCorrectToolForDrops;
 		boolean isAir;
-		boolean dynamicShape;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -144,7 +115,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -168,17 +138,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60911_(float f) {
-			friction = f;
 			return this;
 		}
 
 		public Properties m_60956_(float f) {
-			speedFactor = f;
 			return this;
 		}
 
 		public Properties m_60967_(float f) {
-			jumpFactor = f;
 			return this;
 		}
 
@@ -188,13 +155,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -208,27 +173,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			isRedstoneConductor = p;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate p) {
-			hasPostProcess = p;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate p) {
-			emissiveRendering = p;
 			return this;
 		}
 

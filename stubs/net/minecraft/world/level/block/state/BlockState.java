@@ -3,12 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -70,15 +67,6 @@ public class BlockState {
 		return owner.m_49965_().lookup(m);
 	}
 
-	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
-		Iterator<T> it = property.m_6908_().iterator();
-		T cur = m_61143_(property);
-		while (it.hasNext())
-			if (it.next().equals(cur))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return this;
-	}
-
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
 	}
@@ -89,10 +77,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.properties().canOcclude;
-	}
-
-	public int m_60791_() {
-		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
@@ -113,23 +97,6 @@ public class BlockState {
 
 	public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
 		owner.m_6861_(this, level, pos, neighbor, neighborPos, moving);
-	}
-
-	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-		owner.m_6807_(this, level, pos, oldState, moving);
-	}
-
-	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
-		owner.m_6810_(this, level, pos, newState, moving);
-	}
-
-	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
-		owner.m_7458_(this, level, pos, random);
-	}
-
-
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-		return owner.m_6378_(this, level, pos, direction);
 	}
 
 	@Override

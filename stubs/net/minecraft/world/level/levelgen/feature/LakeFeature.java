@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 
 /**
@@ -22,7 +21,7 @@ public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
-		while (pos.m_123342_() > VerticalAnchor.MIN_Y + 4 && level.m_8055_(pos).m_60795_())
+		while (pos.m_123342_() > level.m_141937_() + 4 && level.m_8055_(pos).m_60795_())
 			pos = pos.m_7495_();
 		if (level.m_8055_(pos).m_60795_())
 			return false;

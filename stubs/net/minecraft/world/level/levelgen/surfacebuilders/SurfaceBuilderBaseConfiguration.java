@@ -3,16 +3,14 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Top, under and underwater material of a biome's surface. */
+/** Top and under material of a biome's surface. */
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underwater;
 
 	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
 		this.top = top;
 		this.under = under;
-		this.underwater = underwater;
 	}
 
 	@Override
@@ -23,9 +21,5 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	@Override
 	public BlockState m_6744_() {
 		return under;
-	}
-
-	public BlockState underwater() {
-		return underwater;
 	}
 }
