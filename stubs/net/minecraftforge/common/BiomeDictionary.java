@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new LinkedHashMap<>();
-
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
 	}
 
 	public static final class Type {

@@ -19,19 +19,16 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : isClass ? c.getDeclaredMethods() : c.getMethods()) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+			if (sub == null || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Bad @SubscribeEvent method " + m);
 			m.setAccessible(true);
-			Object inst = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], genericOf(m.getGenericParameterTypes()[0]), sub.receiveCanceled(), e -> {
 				try {
-					m.invoke(inst, e);
+					m.invoke(null, e);
 				} catch (InvocationTargetException ex) {
 					if (ex.getCause() instanceof RuntimeException r)
 						throw r;

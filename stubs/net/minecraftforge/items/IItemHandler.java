@@ -12,9 +12,6 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	@Nonnull
-	ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate);
-
-	@Nonnull
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);

@@ -8,10 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Puts the stack into the player's inventory; what does not fit is dropped at the player as an item entity. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		giveItemToPlayer(player, stack, -1);
-	}
-
-	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_())
 			return;
 		player.m_150109_().m_36054_(stack);

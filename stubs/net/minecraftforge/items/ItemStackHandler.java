@@ -6,13 +6,9 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Item slots held in a list; insert and extract follow stack limits. */
+/** Item slots held in a list; extract follows stack limits. */
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		ItemStack[] a = new ItemStack[size];
@@ -23,7 +19,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -37,36 +32,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack s = stack.m_41777_();
-				s.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, s);
-			} else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
@@ -77,7 +42,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (existing.m_41613_() <= toExtract) {
 			if (!simulate) {
 				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
 				return existing;
 			}
 			return existing.m_41777_();
@@ -86,7 +50,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack s = existing.m_41777_();
 			s.m_41764_(existing.m_41613_() - toExtract);
 			stacks.set(slot, s);
-			onContentsChanged(slot);
 		}
 		ItemStack out = existing.m_41777_();
 		out.m_41764_(toExtract);
@@ -101,8 +64,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
  * A model built from its baked root part.
  */
 public abstract class EntityModel<T extends Entity> {
-	protected final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
 	}
 }

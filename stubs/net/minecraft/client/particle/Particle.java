@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
  * A particle: position, motion, age and lifetime; {@link #m_5989_} ages and moves it (no collision).
  */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
@@ -17,10 +16,8 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
-	public float width = 0.6f, height = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -42,8 +39,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public int m_6355_(float partialTick) {

@@ -3,16 +3,19 @@ package net.minecraft.client.particle;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -45,7 +48,6 @@ public class ParticleEngine {
 	}
 
 	private static class JsonSpriteSet implements SpriteSet {
-		private static final Pattern ENTRY = Pattern.compile("\"([^\"]+)\"");
 		private final ParticleType<?> type;
 		private List<TextureAtlasSprite> sprites;
 
@@ -58,21 +60,20 @@ public class ParticleEngine {
 				return sprites;
 			ResourceLocation id = type.getRegistryName();
 			String file = "/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-			String json;
+			JsonArray textures;
 			try (InputStream in = ParticleEngine.class.getResourceAsStream(file)) {
 				if (in == null)
 					throw new IllegalStateException("Missing particle definition " + file);
-				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				textures = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
-			int start = json.indexOf('[', json.indexOf("\"textures\""));
 			List<TextureAtlasSprite> list = new ArrayList<>();
-			Matcher m = ENTRY.matcher(json.substring(start, json.indexOf(']', start)));
-			while (m.find()) {
-				ResourceLocation name = new ResourceLocation(m.group(1));
-				list.add(new TextureAtlasSprite(name, new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png")));
-			}
+			if (textures != null)
+				for (JsonElement entry : textures) {
+					ResourceLocation name = new ResourceLocation(entry.getAsString());
+					list.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png")));
+				}
 			if (list.isEmpty())
 				throw new IllegalStateException("No textures in " + file);
 			return sprites = list;

@@ -10,12 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	/**
-	 * What a message handler is given: the sending player (server side), work to run on the main
-	 * thread (run at once here) and whether the packet was handled.
+	 * What a message handler is given: the sending player (server side) and work to run on the
+	 * main thread (run at once here).
 	 */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -32,7 +31,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -16,8 +16,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	protected int f_93618_;
 	protected int f_93619_;
 	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -47,7 +45,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	}
 
 	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
+		return mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.network.chat.Component;
  * clicks and are drawn in {@link #m_6305_}.
  */
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -28,7 +27,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	private final List<Widget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom;
 
 /**
- * A baked model part, known by the layer it was baked from.
+ * A baked model part.
  */
 public class ModelPart {
-	private final ModelLayerLocation layer;
-
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.Entity;
  * Draws an entity: drawing checks that the entity's texture exists.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
-	/** What a renderer is built with; baking a layer gives a part known by that layer. */
+	/** What a renderer is built with; baking a layer gives a part. */
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart(layer);

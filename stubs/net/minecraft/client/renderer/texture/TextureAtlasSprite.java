@@ -3,15 +3,10 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A sprite named by its texture id ({@code ns:name} for {@code /assets/ns/textures/<folder>/name.png}).
- */
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
 	private final ResourceLocation file;
 
-	public TextureAtlasSprite(ResourceLocation name, ResourceLocation file) {
-		this.name = name;
+	public TextureAtlasSprite(ResourceLocation file) {
 		this.file = file;
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A fluid kind; its states are the source state and one flowing state per amount. */
@@ -32,9 +31,5 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public FluidAttributes getAttributes() {
-		return FluidAttributes.builder(null, null).build(this);
 	}
 }

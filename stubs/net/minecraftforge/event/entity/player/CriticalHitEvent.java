@@ -5,14 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class CriticalHitEvent extends PlayerEvent {
-	private final Entity target;
-	private final boolean vanillaCritical;
-	private float damageModifier;
-
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
-		this.target = target;
-		this.damageModifier = damageModifier;
-		this.vanillaCritical = vanillaCritical;
 	}
 }
