@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,10 +58,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		if (!state.m_60710_(level, pos))
 			level.m_6219_().m_5945_(pos, this, 1);
 		return state;
-	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return m_49966_();
 	}
 }
