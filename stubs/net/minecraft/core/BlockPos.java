@@ -50,10 +50,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -n, 0);
 	}
 
-	public BlockPos m_142125_() {
-		return m_121945_(Direction.WEST);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}

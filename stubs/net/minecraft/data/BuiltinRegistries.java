@@ -25,11 +25,5 @@ public class BuiltinRegistries {
 		public ResourceLocation m_7981_(Biome value) {
 			return ForgeRegistries.BIOMES.getKey(value);
 		}
-
-		@Nullable
-		@Override
-		public Biome m_7745_(@Nullable ResourceLocation id) {
-			return id == null ? null : ForgeRegistries.BIOMES.getValue(id);
-		}
 	};
 }

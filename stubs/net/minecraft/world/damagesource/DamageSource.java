@@ -13,7 +13,7 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
@@ -22,7 +22,7 @@ public class DamageSource {
 	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
 
 	public final String f_19326_;
-	private boolean bypassArmor, bypassInvul, fire, explosion;
+	private boolean bypassArmor, fire, explosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -45,11 +45,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19381_() {
-		bypassInvul = true;
-		return this;
-	}
-
 	public DamageSource m_19383_() {
 		fire = true;
 		return this;
@@ -68,10 +63,6 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public boolean m_19378_() {
-		return bypassInvul;
-	}
-
 	public boolean m_19384_() {
 		return fire;
 	}
@@ -82,10 +73,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	@Override

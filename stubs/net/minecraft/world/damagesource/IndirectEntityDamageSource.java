@@ -13,11 +13,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 	}
 
 	@Override
-	public Entity m_7640_() {
-		return f_19391_;
-	}
-
-	@Override
 	public Entity m_7639_() {
 		return owner;
 	}

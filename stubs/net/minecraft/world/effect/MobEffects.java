@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects, registered as minecraft:<name>. Their host behaviour is not modelled. */
+/** The vanilla effects, registered as minecraft:<name>. Of their host behaviour, LivingEntity models only resistance and fire resistance. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);

@@ -9,8 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,14 +18,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Position, motion, fire, persistent data and removal of an entity in a level. */
+/** Position, motion, fire and removal of an entity in a level. */
 public abstract class Entity {
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
 	public float f_19857_;
 	public float f_19858_;
-	public int f_19797_;
-	public Vec3 f_19865_ = new Vec3(0, 0, 0);
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
@@ -54,7 +50,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -93,9 +89,7 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** Slows the entity as a cobweb-like block does; the multiplier is kept for this tick. */
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		f_19865_ = motionMultiplier;
 	}
 
 	public Vec3 m_20184_() {
@@ -134,9 +128,8 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** Counts the tick and burns: one point of fire damage each second while on fire (server side). */
+	/** Burns: one point of fire damage each second while on fire (server side). */
 	public void m_6075_() {
-		f_19797_++;
 		if (f_19853_ != null && f_19853_.m_5776_())
 			return;
 		if (fireTicks > 0) {
@@ -213,10 +206,6 @@ public abstract class Entity {
 		ItemEntity e = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(e);
 		return e;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public void m_6123_(Player player) {

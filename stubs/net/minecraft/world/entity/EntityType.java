@@ -11,33 +11,28 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An entity type: its factory, category, size and fire immunity. */
+/** An entity type: its factory, size and fire immunity. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0, 0);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", null, MobCategory.MISC, 0.5f, 0.5f);
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<Monster> f_20509_ = vanilla("f_20509_", null, MobCategory.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<Monster> f_20566_ = vanilla("f_20566_", null, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25f, 0.25f);
+	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", null, 0.5f, 0.5f);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
+	public static final EntityType<Monster> f_20509_ = vanilla("f_20509_", null, 0.6f, 1.8f);
+	public static final EntityType<Monster> f_20566_ = vanilla("f_20566_", null, 0.6f, 1.8f);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-			BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.clientFactory = clientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> f, MobCategory c, float w, float h) {
-		EntityType<T> t = new EntityType<>(f, c, w, h, false, null);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> f, float w, float h) {
+		EntityType<T> t = new EntityType<>(f, w, h, false);
 		t.setRegistryName("minecraft", name);
 		ForgeRegistries.ENTITIES.register(t);
 		return t;
@@ -45,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -69,18 +60,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -95,7 +83,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -112,7 +99,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, clientFactory);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

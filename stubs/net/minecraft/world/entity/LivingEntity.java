@@ -33,12 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int arrowCount;
-	private ItemStack useItem = ItemStack.f_41583_;
-	private int useItemRemaining;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public int f_20916_;
 	public int f_20919_;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -88,9 +83,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity l)
-			lastHurtByMob = l;
-		f_20916_ = 10;
 		m_21153_(health - m_21161_(source, amount));
 		if (m_21224_())
 			m_6667_(source);
@@ -144,17 +136,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		if (!m_7301_(instance))
-			return false;
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		boolean server = f_19853_ == null || !f_19853_.m_5776_();
 		if (old == null) {
@@ -169,10 +151,6 @@ public abstract class LivingEntity extends Entity {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		}
-		return true;
-	}
-
-	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
 
@@ -220,31 +198,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts using the item in the hand (eating, drinking...); the host finishes it after its use duration. */
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && useItem.m_41619_()) {
-			useItem = stack;
-			useItemRemaining = stack.m_41779_();
-			usedHand = hand;
-		}
-	}
-
-	/** Finishes using the item as the host does when its use time is up: the item's finishUsingItem result goes back in the hand. */
-	public void m_8095_() {
-		if (useItem.m_41619_())
-			return;
-		ItemStack result = useItem.m_41671_(f_19853_, this);
-		if (result != useItem)
-			m_21008_(usedHand, result);
-		m_5810_();
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
-	}
-
 	public void m_21190_(InteractionHand hand) {
 	}
 
@@ -274,12 +227,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	/** Ticks as the host does: base tick (fire, effects), item use count-down (finishing it at zero), then the AI step. */
+	/** Ticks as the host does: base tick (fire, effects), then the AI step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.m_41619_() && --useItemRemaining <= 0 && (f_19853_ == null || !f_19853_.m_5776_()))
-			m_8095_();
 		m_8107_();
 	}
 

@@ -19,21 +19,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** A mob: goal and target selectors filled by {@link #m_8099_}, move control, navigation, target. */
+/** A mob: goal and target selectors filled by {@link #m_8099_}, move control, target. */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistent;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -71,22 +69,17 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistent = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	/** Runs the selectors' goals, then {@link #m_8024_}. */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!noAi && f_19853_ != null && !f_19853_.m_5776_()) {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
+		if (!noAi && f_19853_ != null && !f_19853_.m_5776_())
 			m_8024_();
-		}
 	}
 
 	/** Hits the target for this mob's attack damage, as a mob attack. */
@@ -104,12 +97,6 @@ public abstract class Mob extends LivingEntity {
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** Player interaction as the host routes it: the mob's own {@link #m_6071_}. */
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 
 	public SpawnGroupData m_6518_(LevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, Object tag) {

@@ -4,20 +4,14 @@ package net.minecraft.world.food;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** A player's food level and saturation. */
+/** A player's food level. */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5;
-
-	public void m_38707_(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2, foodLevel);
-	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		FoodProperties p = item.m_41473_();
 		if (item.m_41472_() && p != null)
-			m_38707_(p.m_38744_(), p.m_38745_());
+			foodLevel = Math.min(p.m_38744_() + foodLevel, 20);
 	}
 
 	public int m_38702_() {
@@ -29,10 +23,5 @@ public class FoodData {
 	}
 
 	public void m_38717_(float saturation) {
-		this.saturation = saturation;
-	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
 	}
 }

@@ -15,8 +15,6 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
-	/** How often {@link #m_38946_} ran, so tests can see the menu was synced. */
-	public int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -77,6 +75,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-		broadcasts++;
 	}
 }

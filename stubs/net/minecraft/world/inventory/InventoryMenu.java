@@ -6,13 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 /** The player's own inventory menu, open when no other menu is. */
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean f_39703_;
-	private final Player owner;
-
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39703_ = active;
-		this.owner = owner;
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(inventory, 39 - i, 8, 8 + i * 18));
 		for (int i = 0; i < 27; i++)

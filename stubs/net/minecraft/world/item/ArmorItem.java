@@ -3,17 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** An armour piece for a slot, made of a material that gives its durability and defense. */
+/** An armour piece for a slot, made of a material that gives its durability and enchantment value. */
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		f_40377_ = slot;
 		f_40378_ = material;
-		defense = material.m_7365_(slot);
 	}
 
 	@Override

@@ -108,17 +108,6 @@ public final class ItemStack {
 	public boolean m_41629_(int amount, Random random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		if (amount > 0) {
-			int unbreaking = enchantments.entrySet().stream().filter(e -> "unbreaking".equals(e.getKey().getRegistryName() == null ? null
-					: e.getKey().getRegistryName().m_135815_())).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
-			int k = 0;
-			for (int i = 0; unbreaking > 0 && i < amount; i++)
-				if (random.nextInt(unbreaking + 1) > 0)
-					k++;
-			amount -= k;
-			if (amount <= 0)
-				return false;
-		}
 		damage += amount;
 		return damage >= m_41776_();
 	}
@@ -132,19 +121,6 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public ItemStack m_41671_(net.minecraft.world.level.Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	public boolean m_41793_() {

@@ -88,30 +88,6 @@ public class Inventory implements Container {
 		part(s).set(s[0], stack);
 	}
 
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	/** Ticks each stack through its item's inventoryTick, with its index in its part and whether it is the selected one. */
-	public void m_36068_() {
-		for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_))
-			for (int i = 0; i < l.size(); i++)
-				if (!l.get(i).m_41619_())
-					l.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
-		for (ItemStack s : f_35975_)
-			if (!s.m_41619_())
-				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
-	}
-
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)

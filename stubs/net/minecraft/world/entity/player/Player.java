@@ -1,12 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: only what the soulbound mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +13,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A player: inventory, abilities, food, experience, and the open menu. */
+/** A player: inventory, abilities, food, and the open menu. */
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
@@ -42,11 +36,6 @@ public abstract class Player extends LivingEntity {
 
 	public String getNameForStandIn() {
 		return name;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return new TextComponent(name);
 	}
 
 	public Inventory m_150109_() {
@@ -79,41 +68,11 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_ && !source.m_19378_())
-			return false;
-		return super.m_6469_(source, amount);
-	}
-
 	/** Eating feeds the food data, then the stack shrinks as for any living entity. */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	/** Ticks as the host does: closes a menu that is no longer valid, then the living tick. */
-	@Override
-	public void m_8119_() {
-		if (f_19853_ != null && !f_19853_.m_5776_() && !f_36096_.m_6875_(this))
-			m_6915_();
-		super.m_8119_();
-	}
-
-	/** The AI step ticks every inventory stack through its item's inventoryTick and touches the entities the player overlaps. */
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		inventory.m_36068_();
-		if (f_19853_ != null && !m_21224_())
-			for (Entity e : new ArrayList<>(f_19853_.entities))
-				if (e != this && !e.m_146910_() && m_142469_().m_82377_(1, 0.5, 1).m_82381_(e.m_142469_()))
-					e.m_6123_(this);
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
 	/** Drops the stack as an item entity at the player's eyes. */

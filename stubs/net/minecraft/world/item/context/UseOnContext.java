@@ -19,10 +19,6 @@ public class UseOnContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), pos, face);
-	}
-
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
 		this.player = player;

@@ -5,16 +5,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An enchantment: rarity, category, slots and the values the host reads. */
+/** An enchantment: the values the host reads. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final EnchantmentCategory f_44672_;
-	protected final EquipmentSlot[] f_44671_;
-	private final Rarity rarity;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.f_44671_ = slots;
 	}
 
 	public int m_6586_() {

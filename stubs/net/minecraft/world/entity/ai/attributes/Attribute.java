@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** An attribute with its default value and bounds. */
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue, min, max;
 
 	public Attribute(String descriptionId, double defaultValue, double min, double max) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;

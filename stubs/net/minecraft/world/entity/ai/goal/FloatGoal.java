@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
-		m_7021_(java.util.EnumSet.of(Flag.JUMP));
 	}
 
 	@Override

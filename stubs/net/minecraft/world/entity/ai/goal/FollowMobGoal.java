@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 public class FollowMobGoal extends Goal {
 	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) {
-		m_7021_(java.util.EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

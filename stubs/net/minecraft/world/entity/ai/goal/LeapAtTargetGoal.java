@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {
-		m_7021_(java.util.EnumSet.of(Flag.JUMP, Flag.MOVE));
 	}
 
 	@Override

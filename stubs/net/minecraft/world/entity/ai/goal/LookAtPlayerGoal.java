@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float distance) {
-		this.lookAtType = lookAtType;
-		m_7021_(java.util.EnumSet.of(Flag.LOOK));
 	}
-	public final Class<? extends LivingEntity> lookAtType;
 
 	@Override
 	public boolean m_8036_() {

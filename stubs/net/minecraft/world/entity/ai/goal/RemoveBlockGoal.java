@@ -5,12 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public final Block blockToRemove;
-	public final int searchRange;
-
 	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int searchRange) {
-		this.blockToRemove = block;
-		this.searchRange = searchRange;
 	}
 
 	@Override
