@@ -31,7 +31,7 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.writeBlockPos(pos));
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
