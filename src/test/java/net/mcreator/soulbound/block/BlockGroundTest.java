@@ -63,10 +63,10 @@ class BlockGroundTest {
 	}
 
 	@Test
-	void decayGrassSpreadsOnDisplayTickAndReverts() {
+	void decayGrassSpreadsOnRandomTickAndReverts() {
 		put(POS.m_142082_(1, 0, 0), SoulboundModBlocks.DECAYGRASS);
 		BlockState dirt = put(POS, SoulboundModBlocks.DECAY_DIRT);
-		dirt.m_60734_().m_7100_(dirt, level, POS, random);
+		dirt.m_60734_().m_7455_(dirt, level, POS, random);
 		assertSame(SoulboundModBlocks.DECAYGRASS, at(POS));
 		assertTrue(level.scheduledTicks.stream().anyMatch(t -> t.pos().equals(POS) && t.delay() == 200));
 		put(POS.m_7494_(), SoulboundModBlocks.PALESTONE);
