@@ -71,7 +71,7 @@ class BlockGroundTest {
 		assertTrue(level.scheduledTicks.stream().anyMatch(t -> t.pos().equals(POS) && t.delay() == 200));
 		put(POS.m_7494_(), SoulboundModBlocks.PALESTONE);
 		BlockState grass = level.m_8055_(POS);
-		grass.m_60734_().m_7100_(grass, level, POS, random);
+		grass.m_60734_().m_7455_(grass, level, POS, random);
 		assertSame(SoulboundModBlocks.DECAY_DIRT, at(POS));
 	}
 
