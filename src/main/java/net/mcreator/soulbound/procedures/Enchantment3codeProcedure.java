@@ -163,9 +163,9 @@ public class Enchantment3codeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 0));
 			if ((entity instanceof EnderMan || entity instanceof Endermite) && (Math.random() < 0.4 && sourceentity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
-			// The cave spider's second branch also places a block at the killer's truncated
-			// coordinates with flags 3. The (int) casts round toward zero, so negative coordinates
-			// shift by one block; for example x = -0.5 gives 0.
+			// The cave spider's second branch also places a block at the killer's floored
+			// coordinates with flags 3. Flooring keeps negative coordinates in the killer's own
+			// block; for example x = -0.5 gives -1.
 			if (entity instanceof CaveSpider) {
 				if (Math.random() < 0.5) {
 					if (sourceentity instanceof LivingEntity _entity)
@@ -175,7 +175,7 @@ public class Enchantment3codeProcedure {
 				} else {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (5 * (20)), 0));
-					world.m_7731_(new BlockPos((int) sourceentity.m_20185_(), (int) sourceentity.m_20186_(), (int) sourceentity.m_20189_()), Blocks.f_50033_.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) Math.floor(sourceentity.m_20185_()), (int) Math.floor(sourceentity.m_20186_()), (int) Math.floor(sourceentity.m_20189_())), Blocks.f_50033_.m_49966_(), 3);
 				}
 			}
 			if (entity instanceof WanderingTrader && sourceentity instanceof LivingEntity _entity)

@@ -8,6 +8,7 @@ import net.mcreator.soulbound.init.SoulboundModMobEffects;
 import net.mcreator.soulbound.init.SoulboundModPotions;
 import net.mcreator.soulbound.recipes.brewing.DrinkableXPcraftBrewingRecipe;
 import net.mcreator.soulbound.recipes.brewing.XpbottlebrewBrewingRecipe;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ambient.Bat;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -133,6 +136,10 @@ class EffectsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, weapon(SoulboundModEnchantments.ENCHANTMENT_3, 1));
 		new Bat(null, level).m_6667_(DamageSource.m_19344_(player));
 		assertEquals(300, player.m_21124_(MobEffects.f_19611_).m_19557_());
+		player.m_6034_(-0.5, 64, -0.5);
+		for (int i = 0; i < 200 && !player.m_21023_(MobEffects.f_19614_); i++)
+			new CaveSpider(null, level).m_6667_(DamageSource.m_19344_(player));
+		assertSame(Blocks.f_50033_, level.m_8055_(new BlockPos(-1, 64, -1)).m_60734_());
 
 		ServerPlayer second = new ServerPlayer(level, "second");
 		second.m_21008_(InteractionHand.MAIN_HAND, weapon(SoulboundModEnchantments.ENCHANTMENT_3, 2));
