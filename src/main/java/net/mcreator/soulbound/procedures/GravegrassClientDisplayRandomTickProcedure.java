@@ -9,11 +9,13 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Spreads gravegrass onto the block at (x, y, z) during client display ticks. Coordinates are
+ * Spreads gravegrass onto the block at (x, y, z); does nothing in a client-side world. Coordinates are
  * truncated with an int cast, so negative fractions round toward zero, not down.
  */
 public class GravegrassClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_5776_())
+			return;
 		// Ten neighbours are checked: four on the same level, and three each above and below. The
 		// sets above and below are not mirror images, so spreading works differently upward and
 		// downward.
