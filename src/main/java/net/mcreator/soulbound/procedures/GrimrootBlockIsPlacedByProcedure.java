@@ -40,9 +40,9 @@ public class GrimrootBlockIsPlacedByProcedure {
 		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == SoulboundModBlocks.GRIMROOT
 				&& world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == SoulboundModBlocks.GRIMROOT) {
 			{
-				// The current block sits below another grimroot, so the block above is the one
-				// converted here, not the current block.
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				// The current block sits below another grimroot, so the current block is the one
+				// converted here, not the block above.
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = SoulboundModBlocks.GRIMROOT_2.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

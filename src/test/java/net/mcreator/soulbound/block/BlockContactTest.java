@@ -115,6 +115,13 @@ class BlockContactTest {
 		assertTrue(placed.m_60734_().removedByPlayer(placed, level, top, player, true, level.m_6425_(top)));
 		assertTrue(level.m_8055_(top).m_60795_());
 		assertSame(SoulboundModBlocks.GRIMROOT, level.m_8055_(POS.m_7494_()).m_60734_());
+		BlockPos side = POS.m_142082_(2, 0, 0);
+		put(side, SoulboundModBlocks.GRAVEGRASS);
+		put(side.m_6630_(2), SoulboundModBlocks.GRIMROOT);
+		BlockState under = put(side.m_7494_(), SoulboundModBlocks.GRIMROOT);
+		under.m_60734_().m_6402_(level, side.m_7494_(), under, player, new ItemStack(SoulboundModBlocks.GRIMROOT));
+		assertSame(SoulboundModBlocks.GRIMROOT_2, level.m_8055_(side.m_7494_()).m_60734_());
+		assertSame(SoulboundModBlocks.GRIMROOT, level.m_8055_(side.m_6630_(2)).m_60734_());
 	}
 
 	@Test
