@@ -39,7 +39,7 @@ public class ShadeOnEntityTickUpdateProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3, 1, (false), (false)));
-			} else if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) < 3) {
+			} else if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) < 3 && world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) > 0) {
 				// The effects here only apply while health is above 20.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
 					if (entity instanceof LivingEntity _entity)

@@ -145,10 +145,14 @@ class MobsTest {
 	void shadeInLightAndDark() {
 		ShadeEntity shade = spawn(SoulboundModEntities.SHADE, level);
 		assertTrue(shade.m_21233_() > 35);
-		level.defaultLight = 0;
+		level.defaultLight = 1;
 		shade.m_6075_();
 		assertEquals(shade.m_21233_(), shade.m_21223_());
 		assertTrue(shade.m_21023_(MobEffects.f_19605_) && shade.m_21124_(MobEffects.f_19613_).m_19564_() == 0);
+		level.defaultLight = 0;
+		shade.m_6075_();
+		assertEquals(2, shade.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(4, shade.m_21124_(MobEffects.f_19605_).m_19564_());
 		level.defaultLight = 15;
 		shade.m_6075_();
 		assertEquals(13, shade.m_21223_());
