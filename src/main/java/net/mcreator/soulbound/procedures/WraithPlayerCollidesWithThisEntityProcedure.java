@@ -12,7 +12,7 @@ public class WraithPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, (false), (false)));
 	}
 }
