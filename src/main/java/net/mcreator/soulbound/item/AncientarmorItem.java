@@ -44,7 +44,7 @@ super(new ArmorMaterial() {
 	// Looked up by name from the sound registry at call time, so an unknown key affects only the
 	// equip sound.
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 	}
 
 	public Ingredient m_6230_() {

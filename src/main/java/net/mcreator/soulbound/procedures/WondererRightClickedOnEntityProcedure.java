@@ -3,7 +3,6 @@ package net.mcreator.soulbound.procedures;
 import net.mcreator.soulbound.init.SoulboundModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -33,6 +32,6 @@ public class WondererRightClickedOnEntityProcedure {
 			held.m_41774_(1);
 		ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SoulboundModItems.BOTTLEOFBLOOD));
 		if (world instanceof Level _level)
-			_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.NEUTRAL, 1, 1);
 	}
 }
