@@ -37,7 +37,7 @@ public class SpiritlogBlock extends Block {
 				.m_60953_(s -> 10).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true));
 		// AXIS must be registered in the state builder first, or setting this default fails; new
 		// states start on Y.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("spirit_log");
 	}
 
@@ -69,7 +69,7 @@ public class SpiritlogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis comes from the clicked face, so clicking a side face lays the log horizontally.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
