@@ -86,40 +86,40 @@ public class Guidebook16Screen extends AbstractContainerScreen<Guidebook16Menu> 
 		// column at x 8. Rows step by 9 from -76 to 59. The list order does not matter; each
 		// page's reading order comes only from the y values. Page numbers at y -85 use a brighter
 		// colour, and the title uses a third colour.
-		this.m_93236_(poseStack, f_96547_, "---------------", (int) (-117), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "they start losing their", (int) (8), (int) (-76), -10066330);
-		this.m_93236_(poseStack, f_96547_, "No Contact", (int) (-117), (int) (-76), -6711040);
-		this.m_93236_(poseStack, f_96547_, "lived beyond mortality ", (int) (8), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "began to forget ", (int) (8), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "humanity. After a ", (int) (8), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "while, the people who", (int) (8), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "everything about ", (int) (8), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "a way to contact all", (int) (-117), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "the people that have  ", (int) (-117), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "There had to be", (int) (-117), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "If you live inside", (int) (-117), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "died on earth. A ", (int) (-117), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "how to walk, and ", (int) (8), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "rumor started passing,", (int) (-117), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "a rumor about ", (int) (-117), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "inevitably, how to ", (int) (8), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "breathe. Eventually, ", (int) (8), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "immortality. They say", (int) (-117), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "death itself.", (int) (-117), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "The afterlife, you'll", (int) (-117), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "bring an end to", (int) (-117), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "they became one with", (int) (8), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "forget how to talk, ", (int) (8), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "themselves, they ", (int) (8), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "Many have tried to ", (int) (-117), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "live on the other side,", (int) (-117), (int) (50), -10066330);
-		this.m_93236_(poseStack, f_96547_, "either they die, or ", (int) (-117), (int) (59), -10066330);
-		this.m_93236_(poseStack, f_96547_, "10", (int) (107), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "9", (int) (-117), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "the world they chose", (int) (8), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "chose to live in. ", (int) (8), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "mourn just the same.", (int) (8), (int) (59), -10066330);
-		this.m_93236_(poseStack, f_96547_, "After every week, they", (int) (8), (int) (50), -10066330);
+		this.m_93236_(poseStack, f_96547_, "---------------", -117, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "they start losing their", 8, -76, -10066330);
+		this.m_93236_(poseStack, f_96547_, "No Contact", -117, -76, -6711040);
+		this.m_93236_(poseStack, f_96547_, "lived beyond mortality ", 8, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "began to forget ", 8, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "humanity. After a ", 8, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "while, the people who", 8, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "everything about ", 8, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "a way to contact all", -117, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "the people that have  ", -117, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "There had to be", -117, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "If you live inside", -117, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "died on earth. A ", -117, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "how to walk, and ", 8, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "rumor started passing,", -117, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "a rumor about ", -117, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "inevitably, how to ", 8, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "breathe. Eventually, ", 8, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "immortality. They say", -117, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "death itself.", -117, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "The afterlife, you'll", -117, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "bring an end to", -117, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "they became one with", 8, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "forget how to talk, ", 8, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "themselves, they ", 8, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "Many have tried to ", -117, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "live on the other side,", -117, 50, -10066330);
+		this.m_93236_(poseStack, f_96547_, "either they die, or ", -117, 59, -10066330);
+		this.m_93236_(poseStack, f_96547_, "10", 107, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "9", -117, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "the world they chose", 8, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "chose to live in. ", 8, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "mourn just the same.", 8, 59, -10066330);
+		this.m_93236_(poseStack, f_96547_, "After every week, they", 8, 50, -10066330);
 	}
 
 	@Override

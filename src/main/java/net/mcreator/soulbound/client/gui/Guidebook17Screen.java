@@ -76,40 +76,40 @@ public class Guidebook17Screen extends AbstractContainerScreen<Guidebook17Menu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The left column is at x -117 and the right at x 8. Rows step by 9, and the y values
 		// alone set the reading order.
-		this.m_93236_(poseStack, f_96547_, "---------------", (int) (-117), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "itself was as hard", (int) (8), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "Peculiar Meals", (int) (-117), (int) (-76), -6711040);
-		this.m_93236_(poseStack, f_96547_, "was to soften them", (int) (8), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "in a furnace, or by", (int) (8), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "as a rock. The only", (int) (8), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "way to open them", (int) (8), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "cutting them out with", (int) (8), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "located in this world", (int) (-117), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "had builders puzzled", (int) (-117), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "The strange foods", (int) (-117), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "when eating glowing", (int) (-117), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "when touching a ", (int) (-117), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "and horrible tasting", (int) (8), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "specific plant, you", (int) (-117), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "start to be weightless.", (int) (-117), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "stews were the worst", (int) (8), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "food the builders have", (int) (8), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "same thing happens ", (int) (-117), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "The red cactus was", (int) (-117), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "berries that grow like", (int) (-117), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "an upward vine.", (int) (-117), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "ever had because of", (int) (8), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "The exploding fruits  ", (int) (8), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "a stone cutter.", (int) (8), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "esspecially hard to", (int) (-117), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "eat considering the", (int) (-117), (int) (50), -10066330);
-		this.m_93236_(poseStack, f_96547_, "inside, and the plant", (int) (8), (int) (-76), -10066330);
-		this.m_93236_(poseStack, f_96547_, "12", (int) (107), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "11", (int) (-117), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "the taste and hostile", (int) (8), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "consumption, but it", (int) (8), (int) (50), -10066330);
-		this.m_93236_(poseStack, f_96547_, "fruit was on the", (int) (-117), (int) (59), -10066330);
-		this.m_93236_(poseStack, f_96547_, "was all they had.", (int) (8), (int) (59), -10066330);
+		this.m_93236_(poseStack, f_96547_, "---------------", -117, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "itself was as hard", 8, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "Peculiar Meals", -117, -76, -6711040);
+		this.m_93236_(poseStack, f_96547_, "was to soften them", 8, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "in a furnace, or by", 8, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "as a rock. The only", 8, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "way to open them", 8, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "cutting them out with", 8, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "located in this world", -117, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "had builders puzzled", -117, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "The strange foods", -117, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "when eating glowing", -117, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "when touching a ", -117, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "and horrible tasting", 8, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "specific plant, you", -117, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "start to be weightless.", -117, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "stews were the worst", 8, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "food the builders have", 8, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "same thing happens ", -117, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "The red cactus was", -117, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "berries that grow like", -117, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "an upward vine.", -117, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "ever had because of", 8, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "The exploding fruits  ", 8, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "a stone cutter.", 8, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "esspecially hard to", -117, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "eat considering the", -117, 50, -10066330);
+		this.m_93236_(poseStack, f_96547_, "inside, and the plant", 8, -76, -10066330);
+		this.m_93236_(poseStack, f_96547_, "12", 107, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "11", -117, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "the taste and hostile", 8, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "consumption, but it", 8, 50, -10066330);
+		this.m_93236_(poseStack, f_96547_, "fruit was on the", -117, 59, -10066330);
+		this.m_93236_(poseStack, f_96547_, "was all they had.", 8, 59, -10066330);
 	}
 
 	@Override

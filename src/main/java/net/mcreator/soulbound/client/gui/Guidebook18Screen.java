@@ -76,40 +76,40 @@ public class Guidebook18Screen extends AbstractContainerScreen<Guidebook18Menu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Columns are at x -117 and 8, with rows every 9 pixels. The y value, not the order of
 		// these calls, decides where each line appears.
-		this.m_93236_(poseStack, f_96547_, "---------------", (int) (-117), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "water, it instantly ", (int) (8), (int) (-67), -10066330);
-		this.m_93236_(poseStack, f_96547_, "Abyssal Caverns", (int) (-117), (int) (-76), -6711040);
-		this.m_93236_(poseStack, f_96547_, "energy levels of any", (int) (8), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "living thing gets", (int) (8), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "made them hungry.", (int) (8), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "It is as though the", (int) (8), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "sucked out of them.", (int) (8), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "the Abyss, was the most", (int) (-117), (int) (-49), -10066330);
-		this.m_93236_(poseStack, f_96547_, "interesting place in", (int) (-117), (int) (-40), -10066330);
-		this.m_93236_(poseStack, f_96547_, "The place they called", (int) (-117), (int) (-58), -10066330);
-		this.m_93236_(poseStack, f_96547_, "while being similar to", (int) (-117), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "the other world. It", (int) (-117), (int) (-31), -10066330);
-		this.m_93236_(poseStack, f_96547_, "seconds after removing", (int) (8), (int) (5), -10066330);
-		this.m_93236_(poseStack, f_96547_, "seemed to have ", (int) (-117), (int) (-22), -10066330);
-		this.m_93236_(poseStack, f_96547_, "originated from the", (int) (-117), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "yourself from the", (int) (8), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "pool of glowing water.", (int) (8), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "same as mountains", (int) (-117), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "liquid feels closer", (int) (-117), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "a sinkhole that never ", (int) (-117), (int) (14), -10066330);
-		this.m_93236_(poseStack, f_96547_, "ends. The watery", (int) (-117), (int) (23), -10066330);
-		this.m_93236_(poseStack, f_96547_, "It was speculated that", (int) (8), (int) (32), -10066330);
-		this.m_93236_(poseStack, f_96547_, "only last a couple ", (int) (8), (int) (-4), -10066330);
-		this.m_93236_(poseStack, f_96547_, "fortunatly the effects", (int) (8), (int) (-13), -10066330);
-		this.m_93236_(poseStack, f_96547_, "to air than water,", (int) (-117), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "yet it flows down", (int) (-117), (int) (50), -10066330);
-		this.m_93236_(poseStack, f_96547_, "being touched by the", (int) (8), (int) (-76), -10066330);
-		this.m_93236_(poseStack, f_96547_, "14", (int) (107), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "13", (int) (-117), (int) (-85), -3355648);
-		this.m_93236_(poseStack, f_96547_, "it was the liquified ", (int) (8), (int) (41), -10066330);
-		this.m_93236_(poseStack, f_96547_, "essence of all living", (int) (8), (int) (50), -10066330);
-		this.m_93236_(poseStack, f_96547_, "just like it. Upon", (int) (-117), (int) (59), -10066330);
-		this.m_93236_(poseStack, f_96547_, "things.", (int) (8), (int) (59), -10066330);
+		this.m_93236_(poseStack, f_96547_, "---------------", -117, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "water, it instantly ", 8, -67, -10066330);
+		this.m_93236_(poseStack, f_96547_, "Abyssal Caverns", -117, -76, -6711040);
+		this.m_93236_(poseStack, f_96547_, "energy levels of any", 8, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "living thing gets", 8, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "made them hungry.", 8, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "It is as though the", 8, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "sucked out of them.", 8, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "the Abyss, was the most", -117, -49, -10066330);
+		this.m_93236_(poseStack, f_96547_, "interesting place in", -117, -40, -10066330);
+		this.m_93236_(poseStack, f_96547_, "The place they called", -117, -58, -10066330);
+		this.m_93236_(poseStack, f_96547_, "while being similar to", -117, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "the other world. It", -117, -31, -10066330);
+		this.m_93236_(poseStack, f_96547_, "seconds after removing", 8, 5, -10066330);
+		this.m_93236_(poseStack, f_96547_, "seemed to have ", -117, -22, -10066330);
+		this.m_93236_(poseStack, f_96547_, "originated from the", -117, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "yourself from the", 8, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "pool of glowing water.", 8, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "same as mountains", -117, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "liquid feels closer", -117, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "a sinkhole that never ", -117, 14, -10066330);
+		this.m_93236_(poseStack, f_96547_, "ends. The watery", -117, 23, -10066330);
+		this.m_93236_(poseStack, f_96547_, "It was speculated that", 8, 32, -10066330);
+		this.m_93236_(poseStack, f_96547_, "only last a couple ", 8, -4, -10066330);
+		this.m_93236_(poseStack, f_96547_, "fortunatly the effects", 8, -13, -10066330);
+		this.m_93236_(poseStack, f_96547_, "to air than water,", -117, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "yet it flows down", -117, 50, -10066330);
+		this.m_93236_(poseStack, f_96547_, "being touched by the", 8, -76, -10066330);
+		this.m_93236_(poseStack, f_96547_, "14", 107, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "13", -117, -85, -3355648);
+		this.m_93236_(poseStack, f_96547_, "it was the liquified ", 8, 41, -10066330);
+		this.m_93236_(poseStack, f_96547_, "essence of all living", 8, 50, -10066330);
+		this.m_93236_(poseStack, f_96547_, "just like it. Upon", -117, 59, -10066330);
+		this.m_93236_(poseStack, f_96547_, "things.", 8, 59, -10066330);
 	}
 
 	@Override
