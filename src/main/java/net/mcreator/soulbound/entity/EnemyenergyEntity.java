@@ -117,7 +117,7 @@ public class EnemyenergyEntity extends AbstractArrow implements ItemSupplier {
 		EnemyenergyEntity entityarrow = new EnemyenergyEntity(SoulboundModEntities.ENEMYENERGY, entity,
 				entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - (double) 1.1;
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Upward lead is 0.2 of the horizontal distance; at 10 blocks that adds 2 to the rise.

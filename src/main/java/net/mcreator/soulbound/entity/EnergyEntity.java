@@ -117,7 +117,7 @@ public class EnergyEntity extends AbstractArrow implements ItemSupplier {
 	public static EnergyEntity shoot(LivingEntity entity, LivingEntity target) {
 		EnergyEntity entityarrow = new EnergyEntity(SoulboundModEntities.ENERGY_ORB, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - (double) 1.1;
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Upward lead is 0.2 of the horizontal distance; at 5 blocks that adds 1. Spread is 12.

@@ -100,7 +100,7 @@ public class WondererEntity extends Monster {
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 		// Only GHOSTVINES_2 blocks are affected. Changing the block or the trailing 6 changes
 		// which blocks this goal acts on and how far it reaches.
-		this.f_21345_.m_25352_(11, new RemoveBlockGoal(SoulboundModBlocks.GHOSTVINES_2, this, 1, (int) 6));
+		this.f_21345_.m_25352_(11, new RemoveBlockGoal(SoulboundModBlocks.GHOSTVINES_2, this, 1, 6));
 		this.f_21345_.m_25352_(12, new RestrictSunGoal(this));
 	}
 

@@ -53,7 +53,7 @@ public class SoulboundModBiomes {
 	 * same object that was added.
 	 */
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("soulbound", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("soulbound", registryname)));
 		return biome;
 	}
 

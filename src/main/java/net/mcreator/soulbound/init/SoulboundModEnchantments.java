@@ -26,7 +26,7 @@ public class SoulboundModEnchantments {
 	public static final Enchantment ENCHANTMENT_3 = register("soulbound:enchantment_3", new Enchantment3Enchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -174,7 +174,7 @@ public class Enchantment3codeProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
 				} else {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (5 * (20)), 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5 * 20, 0));
 					world.m_7731_(new BlockPos((int) Math.floor(sourceentity.m_20185_()), (int) Math.floor(sourceentity.m_20186_()), (int) Math.floor(sourceentity.m_20189_())), Blocks.f_50033_.m_49966_(), 3);
 				}
 			}

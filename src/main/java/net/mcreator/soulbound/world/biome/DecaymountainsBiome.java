@@ -52,7 +52,7 @@ public class DecaymountainsBiome {
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("soulbound:roll_drop")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(SoulboundModParticles.ENERGYPARTICLE, (float) 0.005F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(SoulboundModParticles.ENERGYPARTICLE, 0.005F)).m_48018_();
 		// Generation settings start from the shared surface builder, so changing the block states
 		// in SURFACE_BUILDER changes this biome's terrain.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

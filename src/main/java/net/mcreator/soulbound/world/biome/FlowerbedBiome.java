@@ -57,7 +57,7 @@ public class FlowerbedBiome {
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111)).m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.basalt_deltas")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123785_, (float) 0.003F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123785_, 0.003F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		// Calling register here puts the tree feature into CONFIGURED_FEATURES under
 		// "soulbound:trees_flowerbed". If init runs before createBiome, the map is still empty and

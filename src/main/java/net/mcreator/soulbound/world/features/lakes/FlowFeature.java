@@ -22,7 +22,7 @@ public class FlowFeature extends LakeFeature {
 	/**
 	 * Heights are bounded by the anchors 0 and 0, squared spread, with a chance argument of 1.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(SoulboundModBlocks.FLOAH.m_49966_())).m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soulbound:deathbed"), new ResourceLocation("soulbound:bloodlands"),
 			new ResourceLocation("soulbound:flowerbed"), new ResourceLocation("soulbound:sulfide_valley"), new ResourceLocation("soulbound:scattered_decay"),
