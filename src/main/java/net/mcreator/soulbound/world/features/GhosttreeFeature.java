@@ -68,7 +68,7 @@ public class GhosttreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Roll 1..1000000 and accept at most 5300, giving a 0.53% chance per call.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5300) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always exactly 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
@@ -86,10 +86,10 @@ public class GhosttreeFeature extends Feature<NoneFeatureConfiguration> {
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}

@@ -54,7 +54,7 @@ public class GravelightFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// A roll in 1..1000000 of at most 5000 gives a 0.5% chance.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
@@ -71,11 +71,11 @@ public class GravelightFeature extends Feature<NoneFeatureConfiguration> {
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 			// True if at least one attempt placed the template.
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}

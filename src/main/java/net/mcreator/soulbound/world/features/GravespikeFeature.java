@@ -55,7 +55,7 @@ public class GravespikeFeature extends Feature<NoneFeatureConfiguration> {
 		// A roll of at most 80000 out of 1000000 gives an 8% chance, much higher than the other
 		// graveyard features.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 80000) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			// Between 1 and 3 attempts, each at an independent random column within the 16x16
 			// area.
 			int count = context.m_159776_().nextInt(3) + 1;
@@ -74,10 +74,10 @@ public class GravespikeFeature extends Feature<NoneFeatureConfiguration> {
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}

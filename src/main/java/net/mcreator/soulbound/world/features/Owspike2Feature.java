@@ -52,7 +52,7 @@ public class Owspike2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// A roll of at most 6000 in 1000000, a 0.6% chance.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 6000) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is fixed at 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
@@ -69,10 +69,10 @@ public class Owspike2Feature extends Feature<NoneFeatureConfiguration> {
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}
