@@ -68,8 +68,7 @@ public class Dimball2Feature extends Feature<NoneFeatureConfiguration> {
 				// Step down from the heightmap value to the top solid block, which must be
 				// dimstone.
 				y--;
-				boolean flag = this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
-				if (flag) {
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Sinks the template origin two blocks below that surface block.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
 					// Only the first three Rotation values can be drawn. The same position is

@@ -68,8 +68,7 @@ public class Dreadspike3Feature extends Feature<NoneFeatureConfiguration> {
 				// Step down from the heightmap value to the top solid block, which must be a decay
 				// block.
 				y--;
-				boolean flag = this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
-				if (flag) {
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin sits level with the surface block and is not sunk.
 					BlockPos spawnTo = new BlockPos(x + 0, y, z + 0);
 					// Only the first three Rotation values can be drawn. The same position is

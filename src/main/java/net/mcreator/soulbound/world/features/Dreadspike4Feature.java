@@ -68,8 +68,7 @@ public class Dreadspike4Feature extends Feature<NoneFeatureConfiguration> {
 				// Step down from the heightmap value to the top solid block, which must be a decay
 				// block.
 				y--;
-				boolean flag = this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_());
-				if (flag) {
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Unlike the other spikes, this sinks the template origin two blocks below the
 					// surface block.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
