@@ -67,8 +67,7 @@ public class Planter3Feature extends Feature<NoneFeatureConfiguration> {
 				// one 16-block span.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int sy = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int y = sy;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap gives the first position above the floor, so one step down reaches
 				// the surface block itself.
 				y = y - 1;
