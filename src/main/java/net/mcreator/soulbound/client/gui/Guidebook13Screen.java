@@ -124,10 +124,9 @@ public class Guidebook13Screen extends AbstractContainerScreen<Guidebook13Menu> 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// This undoes the flag set when the screen opened, so it does not stay on after the screen
 		// closes.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

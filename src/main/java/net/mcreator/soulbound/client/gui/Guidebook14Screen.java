@@ -113,9 +113,8 @@ public class Guidebook14Screen extends AbstractContainerScreen<Guidebook14Menu> 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// This clears the flag set in init so it does not last past this screen.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -110,9 +110,8 @@ public class Guidebook15Screen extends AbstractContainerScreen<Guidebook15Menu> 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// This clears the flag that init sets each time the screen opens.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
