@@ -18,6 +18,6 @@ public class PotionoffloatingOnPotionActiveTickProcedure {
 		// The yaw is in degrees but sin and cos take radians, so this gives a small sideways push
 		// plus a fixed downward speed of 0.4 while crouching.
 		if (entity.m_6144_())
-			entity.m_20334_(0 - Math.sin(entity.m_146908_()) * 3.1415926535897932384 / 180, -0.4, Math.cos(entity.m_146908_()) * 3.1415926535897932384 / 180);
+			entity.m_20334_(0 - Math.sin(entity.m_146908_()) * Math.PI / 180, -0.4, Math.cos(entity.m_146908_()) * Math.PI / 180);
 	}
 }
