@@ -76,7 +76,7 @@ public class SoulstormEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		EnemyenergyEntity.shoot(this, target);
 	}
 
