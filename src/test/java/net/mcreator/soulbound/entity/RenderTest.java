@@ -14,7 +14,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -39,7 +38,7 @@ class RenderTest {
 			mobs++;
 			EntityRenderer renderer = EntityRenderers.create((EntityType<Entity>) type);
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), null, 15728880);
-			assertEquals("soulbound", ((ResourceLocation) renderer.m_5478_(entity)).m_135827_());
+			assertEquals("soulbound", renderer.m_5478_(entity).m_135827_());
 		}
 		assertEquals(15, mobs);
 	}

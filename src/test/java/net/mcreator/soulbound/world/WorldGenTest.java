@@ -199,7 +199,6 @@ class WorldGenTest {
 		for (WorldCarver<?> carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, SoulboundModBlocks.SOUL_DECAY, SoulboundModBlocks.GRAVEGRASS, SoulboundModBlocks.GRAVEDIRT,
 					SoulboundModBlocks.DIMSTONE, SoulboundModBlocks.SULFIDE, SoulboundModBlocks.BEFOULEDSANDSTONE)));
-		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("soulbound:soulbound"));
-		assertNotNull(sky);
+		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("soulbound:soulbound")));
 	}
 }
