@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.soulbound.init.SoulboundModEnchantments;
 import net.mcreator.soulbound.init.SoulboundModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -163,9 +162,8 @@ public class Enchantment3codeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 0));
 			if ((entity instanceof EnderMan || entity instanceof Endermite) && (Math.random() < 0.4 && sourceentity instanceof LivingEntity _entity))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
-			// The cave spider's second branch also places a block at the killer's floored
-			// coordinates with flags 3. Flooring keeps negative coordinates in the killer's own
-			// block; for example x = -0.5 gives -1.
+			// The cave spider's second branch also places a block at the killer's own block
+			// position with flags 3.
 			if (entity instanceof CaveSpider) {
 				if (Math.random() < 0.5) {
 					if (sourceentity instanceof LivingEntity _entity)
@@ -175,7 +173,7 @@ public class Enchantment3codeProcedure {
 				} else {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5 * 20, 0));
-					world.m_7731_(new BlockPos((int) Math.floor(sourceentity.m_20185_()), (int) Math.floor(sourceentity.m_20186_()), (int) Math.floor(sourceentity.m_20189_())), Blocks.f_50033_.m_49966_(), 3);
+					world.m_7731_(sourceentity.m_142538_(), Blocks.f_50033_.m_49966_(), 3);
 				}
 			}
 			if (entity instanceof WanderingTrader && sourceentity instanceof LivingEntity _entity)
