@@ -98,7 +98,7 @@ public class GrimrootBlock extends SugarCaneBlock {
 			// two stalk blocks below, i ends at 3.
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
 			}
-			if (i < 1) {
+			if (i < 3) {
 				int j = blockstate.m_61143_(f_57164_);
 				// Forge may veto growth. At age 15 a default-state block goes above and age resets
 				// to 0; otherwise age rises by one. Both writes use flag 4.

@@ -2,6 +2,8 @@ package net.mcreator.soulbound.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Random;
+
 import net.mcreator.soulbound.entity.FlareEntity;
 import net.mcreator.soulbound.entity.SoulEntity;
 import net.mcreator.soulbound.entity.WraithEntity;
@@ -122,6 +124,14 @@ class BlockContactTest {
 		under.m_60734_().m_6402_(level, side.m_7494_(), under, player, new ItemStack(SoulboundModBlocks.GRIMROOT));
 		assertSame(SoulboundModBlocks.GRIMROOT_2, level.m_8055_(side.m_7494_()).m_60734_());
 		assertSame(SoulboundModBlocks.GRIMROOT, level.m_8055_(side.m_6630_(2)).m_60734_());
+		BlockPos stalk = POS.m_142082_(4, 0, 0);
+		put(stalk, SoulboundModBlocks.GRAVEGRASS);
+		put(stalk.m_7494_(), SoulboundModBlocks.GRIMROOT);
+		for (int height = 1; height <= 3; height++)
+			for (int tick = 0; tick < 16; tick++)
+				SoulboundModBlocks.GRIMROOT.m_7455_(level.m_8055_(stalk.m_6630_(height)), level, stalk.m_6630_(height), new Random());
+		assertSame(SoulboundModBlocks.GRIMROOT, level.m_8055_(stalk.m_6630_(3)).m_60734_());
+		assertTrue(level.m_8055_(stalk.m_6630_(4)).m_60795_());
 	}
 
 	@Test
